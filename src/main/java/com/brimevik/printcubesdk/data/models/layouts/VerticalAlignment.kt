@@ -1,0 +1,8 @@
+package com.brimevik.printcubesdk.data.models.layouts
+
+/**
+ * Vertical placement of TextLayout text; TextLayout defaults to CENTER.
+ */
+enum class VerticalAlignment {
+    TOP,CENTER,BOTTOM
+}

@@ -1,0 +1,97 @@
+package com.brimevik.printcubesdk.ui.views
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.brimevik.printcubesdk.data.models.layouts.TextLayout
+import com.brimevik.printcubesdk.redndering.render
+import com.brimevik.printcubesdk.ui.R
+import com.brimevik.printcubesdk.ui.databinding.ChangeTextDialogBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SimpleTextLayoutView(context: Context) : View(context), LayoutView<TextLayout> {
+
+    override var layout: TextLayout? = null
+        set(value) {
+            // Font changes on the layout re-render this view.
+            value?.onFontChange = { refreshRender() }
+            field = value
+        }
+
+    internal var render: Bitmap? = null
+
+    var scale: Float = 1f
+
+    init {
+        setPadding(0, 0, 0, 0)
+        background = context.getDrawable(R.drawable.text_layout_view_back)
+        setOnClickListener {
+            val dialog = AlertDialog.Builder(context).create()
+            val binding = ChangeTextDialogBinding.inflate(LayoutInflater.from(context))
+            binding.edtComment.setText(layout?.text)
+            binding.buttonSubmit.setOnClickListener {
+                // With no layout set, the edited text is dropped.
+                layout?.text = binding.edtComment.text.toString()
+                refreshRender()
+                dialog.dismiss()
+            }
+            dialog.setView(binding.root)
+            dialog.show()
+        }
+    }
+
+    /**
+     * Runs off the main thread; the bitmap is scaled to the current view size and only invalidate
+     * goes back to Main.
+     */
+    internal fun refreshRender() = CoroutineScope(Dispatchers.Default).launch {
+        var rendered: Bitmap? = null
+        // Before the first layout both sizes are zero, so nothing renders; onSizeChanged calls
+        // this again once the view is sized.
+        if (width > 0 && height > 0) {
+            rendered = layout?.render(true)
+            rendered?.let {
+                render = Bitmap.createScaledBitmap(it, width, height, true)
+                withContext(Dispatchers.Main){
+                    invalidate()
+                }
+            }
+        }
+    }
+
+    override fun onDraw(canvas: Canvas?) {
+        super.onDraw(canvas)
+        if (layout != null) {
+            // Until a render finishes, only the background shows.
+            render?.let { canvas?.drawBitmap(it, 0f, 0f, null) }
+        }
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        if (layout?.layoutRect != null) {
+            // width spec is the integer part, height spec the fractional digits
+            scale = widthMeasureSpec + "0.$heightMeasureSpec".toFloat()
+            setMeasuredDimension(
+                (layout!!.layoutRect!!.width() * scale).toInt(),
+                (layout!!.layoutRect!!.height() * scale).toInt()
+            )
+        } else {
+            // Without a layout rect the view takes no space, which also keeps refreshRender from
+            // rendering.
+            setMeasuredDimension(0, 0)
+        }
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        refreshRender()
+    }
+
+
+}

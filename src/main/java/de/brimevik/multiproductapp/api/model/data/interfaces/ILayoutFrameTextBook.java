@@ -1,0 +1,7 @@
+package de.brimevik.multiproductapp.api.model.data.interfaces;
+
+/**
+ * Hint: this is a photobook specific extension
+ */
+public interface ILayoutFrameTextBook extends ILayoutFrameText {
+}

@@ -1,0 +1,9 @@
+package de.brimevik.multiproductapp.domain.model.product.data;
+
+/**
+ * Every product exposes its common data through this pair.
+ */
+public interface Product {
+    CommonProductData getCommonProductData();
+    void setCommonProductData(CommonProductData commonProductData);
+}

@@ -1,0 +1,43 @@
+package de.brimevik.multiproductapp.internal.dagger.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.brimevik.multiproductapp.domain.model.config.AppConfig;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the privacy web view string from AppConfig. The config and the module are consulted
+ * again on every get().
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ConfigModule_ProvideWebviewPrivacyFactory implements Factory<String> {
+  private final ConfigModule module;
+
+  private final Provider<AppConfig> appConfigProvider;
+
+  public ConfigModule_ProvideWebviewPrivacyFactory(ConfigModule module,
+      Provider<AppConfig> appConfigProvider) {
+    this.module = module;
+    this.appConfigProvider = appConfigProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideWebviewPrivacy(module, appConfigProvider.get());
+  }
+
+  public static ConfigModule_ProvideWebviewPrivacyFactory create(ConfigModule module,
+      Provider<AppConfig> appConfigProvider) {
+    return new ConfigModule_ProvideWebviewPrivacyFactory(module, appConfigProvider);
+  }
+
+  public static String provideWebviewPrivacy(ConfigModule instance, AppConfig appConfig) {
+    // A null value throws a NullPointerException here, so injected privacy strings are never null.
+    return Preconditions.checkNotNull(instance.provideWebviewPrivacy(appConfig), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

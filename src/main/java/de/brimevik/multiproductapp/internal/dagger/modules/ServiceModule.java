@@ -1,0 +1,40 @@
+package de.brimevik.multiproductapp.internal.dagger.modules;
+
+import dagger.Module;
+import dagger.Provides;
+
+import de.brimevik.multiproductapp.internal.dagger.scope.DataScope;
+
+import io.realm.Realm;
+
+import javax.inject.Inject;
+
+@Module
+public class ServiceModule {
+
+  private Realm realm;
+
+  public ServiceModule() {
+    // Opens a separate Realm with the default configuration; it stays open until destroy() is
+    // called.
+    realm = Realm.getInstance(Realm.getDefaultInstance().getConfiguration());
+  }
+
+  @Provides
+  @DataScope
+  @Inject
+  Realm provideRealm() {
+    return realm;
+  }
+
+  /**
+   * The field is nulled after closing, so a second call does nothing, but provideRealm then
+   * returns null.
+   */
+  public void destroy() {
+    if(realm != null) {
+      realm.close();
+      realm = null;
+    }
+  }
+}
