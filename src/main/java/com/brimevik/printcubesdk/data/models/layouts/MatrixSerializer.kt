@@ -6,12 +6,12 @@ import kotlinx.serialization.Encoder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialDescriptor
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.internal.StringDescriptor
-import kotlinx.serialization.withName
+import kotlinx.serialization.PrimitiveDescriptor
+import kotlinx.serialization.PrimitiveKind
 
 @Serializer(forClass = Matrix::class)
 object MatrixSerializer : KSerializer<Matrix> {
-    override val descriptor: SerialDescriptor = StringDescriptor.withName("Matrix")
+    override val descriptor: SerialDescriptor = PrimitiveDescriptor("Matrix", PrimitiveKind.STRING)
     override fun serialize(encoder: Encoder, obj: Matrix) {
         encoder.encodeString(obj.toShortString())
     }

@@ -6,12 +6,12 @@ import kotlinx.serialization.Encoder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialDescriptor
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.internal.StringDescriptor
-import kotlinx.serialization.withName
+import kotlinx.serialization.PrimitiveDescriptor
+import kotlinx.serialization.PrimitiveKind
 
 @Serializer(forClass = Rect::class)
 object RectSerializer : KSerializer<Rect> {
-    override val descriptor: SerialDescriptor = StringDescriptor.withName("Rect")
+    override val descriptor: SerialDescriptor = PrimitiveDescriptor("Rect", PrimitiveKind.STRING)
     override fun serialize(encoder: Encoder, obj: Rect) {
         encoder.encodeString(obj.toShortString())
     }
