@@ -59,7 +59,7 @@ abstract class BaseApplication : MultiDexApplication(), AppComponentProvider {
      * Null until initInjector runs, and stays null in the Accengage process because onCreate
      * returns before setup.
      */
-    override var appComponent: AppComponent? = null
+    final override var appComponent: AppComponent? = null
         private set
 
     override fun attachBaseContext(base: Context) {

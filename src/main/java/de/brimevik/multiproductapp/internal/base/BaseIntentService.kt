@@ -28,7 +28,7 @@ abstract class BaseIntentService (name: String) : IntentService(name), KoinCompo
         // null.
         if (application is AppComponentProvider) {
             serviceModule = ServiceModule()
-            component = application.appComponent.add(serviceModule!!)
+            component = application.appComponent!!.add(serviceModule!!)
             injectService(component!!)
         }
 

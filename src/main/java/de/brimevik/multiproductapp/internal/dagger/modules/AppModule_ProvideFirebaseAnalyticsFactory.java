@@ -1,0 +1,30 @@
+package de.brimevik.multiproductapp.internal.dagger.modules;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Each get() asks the module again; the analytics instance itself is not cached here.
+ */
+public final class AppModule_ProvideFirebaseAnalyticsFactory implements Factory<FirebaseAnalytics> {
+  private final AppModule module;
+
+  public AppModule_ProvideFirebaseAnalyticsFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FirebaseAnalytics get() {
+    return provideFirebaseAnalytics(module);
+  }
+
+  public static AppModule_ProvideFirebaseAnalyticsFactory create(AppModule module) {
+    return new AppModule_ProvideFirebaseAnalyticsFactory(module);
+  }
+
+  public static FirebaseAnalytics provideFirebaseAnalytics(AppModule instance) {
+    return Preconditions.checkNotNull(instance.provideFirebaseAnalytics(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
