@@ -101,7 +101,7 @@ public class Fee extends RealmObject implements de_brimevik_multiproductapp_api_
 
     @SuppressWarnings("rawtypes")
     @Override
-    public RealmList realmGet$productGroups() {
+    public RealmList<RealmString> realmGet$productGroups() {
         return this.productGroups;
     }
 
@@ -117,7 +117,7 @@ public class Fee extends RealmObject implements de_brimevik_multiproductapp_api_
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
-    public void realmSet$productGroups(RealmList productGroups) {
+    public void realmSet$productGroups(RealmList<RealmString> productGroups) {
         this.productGroups = productGroups;
     }
 

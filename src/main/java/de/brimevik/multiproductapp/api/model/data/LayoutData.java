@@ -305,7 +305,7 @@ public class LayoutData extends RealmObject
 
     @SuppressWarnings({"TypeParameterHidesVisibleType", "rawtypes", "unchecked"})
     @Override
-    public void realmSet$bookPages(RealmList bookPages) {
+    public void realmSet$bookPages(RealmList<LayoutPage> bookPages) {
         this.bookPages = bookPages;
     }
 
@@ -326,7 +326,7 @@ public class LayoutData extends RealmObject
 
     @SuppressWarnings({"TypeParameterHidesVisibleType", "rawtypes", "unchecked"})
     @Override
-    public void realmSet$funImages(RealmList funImages) {
+    public void realmSet$funImages(RealmList<LayoutFrameImageFun> funImages) {
         this.funImages = funImages;
     }
 
@@ -347,7 +347,7 @@ public class LayoutData extends RealmObject
 
     @SuppressWarnings({"TypeParameterHidesVisibleType", "rawtypes", "unchecked"})
     @Override
-    public void realmSet$postcardPages(RealmList postcardPages) {
+    public void realmSet$postcardPages(RealmList<LayoutPage> postcardPages) {
         this.postcardPages = postcardPages;
     }
 

@@ -178,7 +178,7 @@ public class LayoutPage extends RealmObject implements ILayoutPageBook, ILayoutP
     }
 
     @Override
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<LayoutFrameImage> images) {
         this.images = images;
     }
 
@@ -198,7 +198,7 @@ public class LayoutPage extends RealmObject implements ILayoutPageBook, ILayoutP
     }
 
     @Override
-    public void realmSet$texts(RealmList texts) {
+    public void realmSet$texts(RealmList<LayoutFrameText> texts) {
         this.texts = texts;
     }
 }

@@ -207,17 +207,17 @@ public class ProductResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$deliverMethods(RealmList deliverMethods) {
+    public void realmSet$deliverMethods(RealmList<DeliverMethod> deliverMethods) {
         this.deliverMethods = deliverMethods;
     }
 
     @Override
-    public void realmSet$fees(RealmList fees) {
+    public void realmSet$fees(RealmList<Fee> fees) {
         this.fees = fees;
     }
 
     @Override
-    public void realmSet$formatTypes(RealmList formatTypes) {
+    public void realmSet$formatTypes(RealmList<FormatType> formatTypes) {
         this.formatTypes = formatTypes;
     }
 
@@ -227,12 +227,12 @@ public class ProductResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$menuItems(RealmList menuItems) {
+    public void realmSet$menuItems(RealmList<MenuItem> menuItems) {
         this.menuItems = menuItems;
     }
 
     @Override
-    public void realmSet$productGroups(RealmList productGroups) {
+    public void realmSet$productGroups(RealmList<ProductGroup> productGroups) {
         this.productGroups = productGroups;
     }
 
@@ -252,7 +252,7 @@ public class ProductResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$tiles(RealmList tiles) {
+    public void realmSet$tiles(RealmList<Tile> tiles) {
         this.tiles = tiles;
     }
 

@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface de_brimevik_multiproductapp_domain_model_realm_RealmUriRealmProxyInterface {
+    public String realmGet$stringValue();
+    public void realmSet$stringValue(String value);
+}
