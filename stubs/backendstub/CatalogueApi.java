@@ -1,9 +1,14 @@
 // Stand-in for the app's backend, which can't be had here: the read-only calls served from the
 // data files - product catalogue (with ETag, 304 when the app instance already holds the current
-// catalogue), teasers, version rules, popups, postcard template layouts, images and web pages.
+// catalogue), teasers, version rules, popups, postcard template layouts, images and web pages
+// (the price list is made from the catalogue). "{origin}" in the catalogue and the teasers becomes
+// the address the app reached the stand-in at, so the data names no host or port.
 package backendstub;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -11,6 +16,7 @@ import java.security.NoSuchAlgorithmException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 final class CatalogueApi {
@@ -47,12 +53,17 @@ final class CatalogueApi {
                 Http.sendJson(request.exchange, 400, Http.object().put("code", "400").put("message", "display width expected"));
                 return true;
             }
-            return sendFile(request, dataDir.resolve("teasers.json"));
+            Http.send(request.exchange, 200, "application/json; charset=utf-8", withOrigin(request, dataDir.resolve("teasers.json")));
+            return true;
         }
         // images are asked for below the image bases and below the API base (tiles, products)
         int media = path.indexOf("/media/");
         if (media >= 0 && (path.startsWith("/media/") || path.startsWith("/api/media/"))) {
             return sendFile(request, inside(dataDir.resolve("media"), path.substring(media + "/media/".length())));
+        }
+        if (path.equals("/web/pricelist.html")) {
+            priceList(request);
+            return true;
         }
         if (path.startsWith("/web/")) {
             return sendFile(request, inside(dataDir.resolve("web"), path.substring("/web/".length())));
@@ -66,7 +77,7 @@ final class CatalogueApi {
      */
     private synchronized void products(Http.Request request) throws IOException {
         Path file = dataDir.resolve("catalogue.json");
-        byte[] body = Files.readAllBytes(file);
+        byte[] body = withOrigin(request, file);
         String etag = "\"" + sha1(body) + "\"";
         String lastModified = DateTimeFormatter.RFC_1123_DATE_TIME.format(Files.getLastModifiedTime(file).toInstant().atOffset(ZoneOffset.UTC));
         request.exchange.getResponseHeaders().set("ETag", etag);
@@ -82,6 +93,39 @@ final class CatalogueApi {
             deliveredCatalogues.put(instance, etag);
         }
         Http.send(request.exchange, 200, "application/json; charset=utf-8", body);
+    }
+
+    /** The price list page: every product of the catalogue with its current price. */
+    private void priceList(Http.Request request) throws IOException {
+        JsonNode catalogue = Http.JSON.readTree(dataDir.resolve("catalogue.json").toFile());
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html lang=\"de\"><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"><title>Preisliste</title></head><body>"
+                + "<h1>Preisliste</h1><table>");
+        for (JsonNode group : catalogue.path("productGroups")) {
+            page.append("<tr><th colspan=\"2\">").append(Http.html(group.path("name").asText())).append("</th></tr>");
+            for (JsonNode product : catalogue.path("products")) {
+                if (!product.path("productGroup").asText().equals(group.path("productGroup").asText())) {
+                    continue;
+                }
+                int price = product.path("price").asInt();
+                for (JsonNode special : product.path("specialPrices")) {
+                    if (SpecialPrices.isActive(special)) {
+                        price = special.path("price").asInt();
+                        break;
+                    }
+                }
+                page.append("<tr><td>").append(Http.html(product.path("names").path("de").asText()))
+                        .append("</td><td>").append(String.format(Locale.GERMANY, "%.2f €", price / 100.0)).append("</td></tr>");
+            }
+        }
+        page.append("</table><p>Alle Preise inklusive Mehrwertsteuer.</p></body></html>");
+        Http.send(request.exchange, 200, "text/html; charset=utf-8", page.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The file's text with "{origin}" replaced by the address the request came to. */
+    private static byte[] withOrigin(Http.Request request, Path file) throws IOException {
+        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        return text.replace("{origin}", request.origin()).getBytes(StandardCharsets.UTF_8);
     }
 
     /** The file below the folder, or null when the path leaves it. */
