@@ -1,5 +1,7 @@
 package de.brimevik.multiproductapp;
 
+import ly.img.android.IMGLYEvents;
+
 /**
  * Automatically generated file. DO NOT MODIFY
  */

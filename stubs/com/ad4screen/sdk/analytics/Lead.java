@@ -1,0 +1,6 @@
+// Stand-in for com.ad4screen.sdk.analytics.Lead of the push and in-app messaging SDK (not served by
+// Maven Central). Only used as a type by the SDK's tracking interface; nothing reads it.
+package com.ad4screen.sdk.analytics;
+
+public class Lead {
+}
