@@ -3,6 +3,7 @@ package de.brimevik.multiproductapp.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import de.brimevik.multiproductapp.R;
 
