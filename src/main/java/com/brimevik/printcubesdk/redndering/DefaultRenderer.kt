@@ -32,7 +32,7 @@ class DefaultRenderer : Renderer {
     override suspend fun render(layout: RootLayout): Bitmap {
         // Measurement must come before the bitmap is allocated and drawn. Each draw step throws
         // IllegalStateException if its layoutRect is still null.
-        measure(layout)
+        layout.measure()
         val outBitmap = Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888)
         Canvas(outBitmap).apply {
             // Color.parseColor throws IllegalArgumentException for an unrecognised color string,

@@ -26,7 +26,7 @@ suspend fun TextLayout.render(isViewRender: Boolean = false): Bitmap? {
     // Font failures are only logged, and the text falls back to the default typeface.
     try {
         val appContext = DefaultRenderer.appContext ?: throw IllegalStateException("DefaultRenderer: App context not passed to renderer, fetching fonts was omitted " )
-        paint.typeface = fetchTypeface( this, appContext)
+        paint.typeface = fetchTypeface(appContext)
     } catch (e : Exception){
         Log.e("DefaultRenderer", e.message ?: "no exeption message")
     }
@@ -34,10 +34,10 @@ suspend fun TextLayout.render(isViewRender: Boolean = false): Bitmap? {
 
     val text = if (this.text.isEmpty() && isViewRender) {
         // A copy is passed, so sizing works on a separate paint from the one used to draw.
-        paint.textSize = findSizeForText(this, this.hint, TextPaint(paint))
+        paint.textSize = findSizeForText(this.hint, TextPaint(paint))
         this.hint
     } else {
-        paint.textSize = findSizeForText(this, this.text, TextPaint(paint))
+        paint.textSize = findSizeForText(this.text, TextPaint(paint))
         this.text
     }
 

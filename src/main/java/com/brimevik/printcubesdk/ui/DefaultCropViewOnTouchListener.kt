@@ -51,7 +51,7 @@ open class DefaultCropViewOnTouchListener(private val parent : LayoutEditorView,
     override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
         // Marks this view as the one that receives the picked image, then releases the gesture
         // before the picker opens.
-        parent.setCropViewToFillWithImage(currentlyHandlingView)
+        parent.cropViewToFillWithImage = currentlyHandlingView
         currentlyHandlingView = null
         openPicker()
         return  true
@@ -59,7 +59,7 @@ open class DefaultCropViewOnTouchListener(private val parent : LayoutEditorView,
 
     // process the scroll event (while dragging), used for editing mode
     override fun onScroll(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         distanceX: Float,
         distanceY: Float
@@ -82,7 +82,7 @@ open class DefaultCropViewOnTouchListener(private val parent : LayoutEditorView,
         // a drag.
         if (image == null) {
             // fill with needed image
-            parent.setCropViewToFillWithImage(currentlyHandlingView)
+            parent.cropViewToFillWithImage = currentlyHandlingView
             currentlyHandlingView = null
             openPicker()
             return

@@ -38,7 +38,7 @@ open class SimpelCropViewOnTouchListener(context: Context) : GestureDetector.Sim
     }
 
     override fun onScroll(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         distanceX: Float,
         distanceY: Float

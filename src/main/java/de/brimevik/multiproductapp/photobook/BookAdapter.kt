@@ -89,7 +89,7 @@ class BookAdapter(val activity: PhotobookActivity) : RecyclerView.Adapter<Recycl
                         false
                     }
                 }
-                viewBinding.layoutEditor.setCropViewOnClickListener {
+                viewBinding.layoutEditor.cropViewOnClickListener = View.OnClickListener {
                     (it as CropView).layout?.let {
                         activity.openPhotoEditor(it)
                     }
@@ -147,12 +147,12 @@ class BookAdapter(val activity: PhotobookActivity) : RecyclerView.Adapter<Recycl
                         false
                     }
                 }
-                viewBinding.layoutEditorLeftPage.setCropViewOnClickListener {
+                viewBinding.layoutEditorLeftPage.cropViewOnClickListener = View.OnClickListener {
                     (it as CropView).layout?.let {
                         activity.openPhotoEditor(it)
                     }
                 }
-                viewBinding.layoutEditorRightPage.setCropViewOnClickListener {
+                viewBinding.layoutEditorRightPage.cropViewOnClickListener = View.OnClickListener {
                     (it as CropView).layout?.let {
                         activity.openPhotoEditor(it)
                     }
@@ -185,7 +185,7 @@ class BookAdapter(val activity: PhotobookActivity) : RecyclerView.Adapter<Recycl
                 FRONT_COVER -> {
                     val viewBinding = (holder.binding as ItemPhotobookFrontCoverBinding)
                     val frontCoverPage = book.pages[0]
-                    viewBinding.layoutEditor.setLayout(frontCoverPage.layout as RootLayout)
+                    viewBinding.layoutEditor.layout = frontCoverPage.layout as RootLayout
                     viewBinding.bookSpineShadow.visibility =
                         if (book.productData.isHardCover) View.VISIBLE else View.GONE
                     viewBinding.pageWrapper.alpha = if (isSelected(position)) 1f else .5f
@@ -202,7 +202,7 @@ class BookAdapter(val activity: PhotobookActivity) : RecyclerView.Adapter<Recycl
                     viewBinding.coverLeft.visibility =
                         if (book.productData.isHardCover) View.VISIBLE else View.INVISIBLE
 
-                    viewBinding.layoutEditorLeftPage.setLayout(leftPage.layout as RootLayout)
+                    viewBinding.layoutEditorLeftPage.layout = leftPage.layout as RootLayout
                     // When the first page is not editable, displayed numbers are shifted down by
                     // one.
                     viewBinding.leftPageNumber.text =
@@ -221,7 +221,7 @@ class BookAdapter(val activity: PhotobookActivity) : RecyclerView.Adapter<Recycl
                     viewBinding.coverRight.visibility =
                         if (book.productData.isHardCover) View.VISIBLE else View.INVISIBLE
 
-                    viewBinding.layoutEditorRightPage.setLayout(rightPage.layout as RootLayout)
+                    viewBinding.layoutEditorRightPage.layout = rightPage.layout as RootLayout
                     viewBinding.rightPageNumber.text =
                         if (book.productData.isFirstPageEditable == true) {
                             (rightPage.number).toString()

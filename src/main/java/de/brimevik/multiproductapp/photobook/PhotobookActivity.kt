@@ -40,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonConfiguration
+import kotlin.jvm.internal.Ref
 import net.yazeed44.imagepicker.model.ImageEntry
 import net.yazeed44.imagepicker.util.Picker
 import org.koin.android.ext.android.inject
@@ -75,7 +76,7 @@ class PhotobookActivity : BaseActivity() {
 
     private val linkController: LinkController by currentScope.inject { parametersOf(this) }
 
-    private val currencySymbol: String by currentScope.inject(named("currencySymbol"))
+    internal val currencySymbol: String by currentScope.inject(named("currencySymbol"))
 
     /**
      * This is evaluated when the instance is constructed, so a missing "webPricelist" endpoint
@@ -84,9 +85,9 @@ class PhotobookActivity : BaseActivity() {
     private val priceListUrl = appConfig.endpoints["webPricelist"]
             ?: throw IllegalStateException("Can't access price list url")
 
-    private val viewModel: PhotobookActivityViewModel by viewModel()
+    internal val viewModel: PhotobookActivityViewModel by viewModel()
 
-    private val bookAdapter = BookAdapter(this)
+    internal val bookAdapter = BookAdapter(this)
 
     private val colorsAdapter = ColorsAdapter()
 
@@ -101,7 +102,7 @@ class PhotobookActivity : BaseActivity() {
 
     private var progressDialog: ProgressDialog? = null
 
-    private lateinit var snapHelper: SnapHelper
+    internal lateinit var snapHelper: SnapHelper
 
     private lateinit var colorsBehavior: BottomSheetBehavior<LinearLayout>
     private lateinit var fontsBehavior: BottomSheetBehavior<LinearLayout>
@@ -151,7 +152,7 @@ class PhotobookActivity : BaseActivity() {
     override fun onBackPressed() {
         AlertDialog.Builder(this).apply {
             setMessage(R.string.discard_changes)
-            setPositiveButton(getString(R.string.cancel), BackPressCancelListener)
+            setPositiveButton(getString(R.string.cancel), DismissDialogClickListener)
             setNegativeButton(getString(R.string.discard)) { _, _ ->
                 super.onBackPressed()
             }
@@ -235,26 +236,26 @@ class PhotobookActivity : BaseActivity() {
     }
 
     private fun intiAndBindView() {
-        bookAdapter.setBook(viewModel.bookData)
+        bookAdapter.book = viewModel.bookData
         setTitle(R.string.photobook_start_activity_label)
         initToolbar()
         initBackButton()
 
-        bookAdapter.setAddPagesCall {
+        bookAdapter.addPagesCall = {
             showAddPagesDialog()
         }
-        bookAdapter.setShowHideRemovePageCall {
+        bookAdapter.showHideRemovePageCall = {
             showHideRemovePageButton()
         }
         viewModel.areImagesLoading.observe(this, Observer {
-            bookAdapter.setAreImagesLoading(it ?: false)
+            bookAdapter.areImagesLoading = it ?: false
             // Only the item second from the end is redrawn when the loading flag changes.
             bookAdapter.notifyItemChanged(bookAdapter.itemCount - 2)
         })
-        colorsAdapter.setChangeColorCallback {
+        colorsAdapter.changeColorCallback = {
             changeColor(it)
         }
-        fontsAdapter.setChangeFontCallback {
+        fontsAdapter.changeFontCallback = {
             changeFont(it)
         }
         // The snap helper is kept so that removePages can read the centered position.
@@ -290,15 +291,15 @@ class PhotobookActivity : BaseActivity() {
         binding.lifecycleOwner = this
         binding.isLoadingData = viewModel.areImagesLoading
 
-        binding.touchBlocker.setOnTouchListener(TouchBlockerListener)
+        binding.touchBlocker.setOnTouchListener(PhotobookActivityTouchListener)
         with(binding.bookRecyclerView) {
             setHasFixedSize(true)
             layoutManager = BookAdapter.SmoothLinearLayoutManager(this@PhotobookActivity)
             ItemTouchHelper(BookAdapter.DragAndDrop(bookAdapter))
                     .attachToRecyclerView(this)
-            addOnScrollListener(BookScrollListener(this, binding, this@PhotobookActivity))
-            bookAdapter.setViewHeight(measuredHeight)
-            bookAdapter.setViewWidth(measuredWidth)
+            addOnScrollListener(PhotobookActivityScrollListener(this, binding, this@PhotobookActivity))
+            bookAdapter.viewHeight = measuredHeight
+            bookAdapter.viewWidth = measuredWidth
             adapter = bookAdapter
         }
         with(binding.changeColorButton) {
@@ -353,8 +354,8 @@ class PhotobookActivity : BaseActivity() {
         binding.removePageOkButton.setOnClickListener {
             removePages()
         }
-        binding.removePageCancelButton.setOnClickListener(RemovePageCancelListener(binding, this))
-        binding.orderButton.setOnClickListener(OrderClickListener(this))
+        binding.removePageCancelButton.setOnClickListener(PhotobookActivitySelectionClickListener(binding, this))
+        binding.orderButton.setOnClickListener(PhotobookActivityRenderClickListener(this))
         binding.pricingTaxInfo.setOnClickListener {
             linkController.open(priceListUrl)
         }
@@ -373,7 +374,7 @@ class PhotobookActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(this@PhotobookActivity, RecyclerView.HORIZONTAL, false)
             LayoutAdapter(viewModel.bookData.productData.printProductData.run { Pair(widthInPx, heightInPx) })
                     .also {
-                        it.setChangeLayoutCallback {
+                        it.changeLayoutCallback = {
                             changeLayout(it)
                         }
                     }
@@ -391,7 +392,7 @@ class PhotobookActivity : BaseActivity() {
         }
     }
 
-    private fun updateTools() {
+    internal fun updateTools() {
         // While removal mode is on, only the cancel button is managed and the selection-based
         // tools are left as they are.
         if (bookAdapter.removePagesMode) {
@@ -485,7 +486,7 @@ class PhotobookActivity : BaseActivity() {
                             AlertDialog.Builder(this@PhotobookActivity)
                                     .setTitle(R.string.common_achtung)
                                     .setMessage(getString(R.string.crop_please_check))
-                                    .setPositiveButton("OK", PickedSuccessOkListener)
+                                    .setPositiveButton("OK", PhotobookActivityNoOpDialogListener)
                                     .setCancelable(false)
                                     .show()
                             when (pickerAction) {
@@ -626,10 +627,10 @@ class PhotobookActivity : BaseActivity() {
         // with 41 pages leaves 60.
         val maxAdditionalPages = viewModel.bookData.productData.maximalPages!! - (viewModel.bookData.pages.size - 1)
         var additionalPrice = ""
-        val calculateAdditionalPages = AddPagesCalculator(this)
+        val calculateAdditionalPages = AdditionalPagesPriceFunction(this)
         // This lambda reads chosenPageNumber and additionalPrice when it is invoked, so
         // additionalPrice must be recomputed before each invoke.
-        val addPagesMessage = { AddPagesMessage(this, chosenPageNumber, additionalPrice).invoke() }
+        val addPagesMessage = { DialogMessageFunction(this, Ref.IntRef().apply { element = chosenPageNumber }, Ref.ObjectRef<String>().apply { element = additionalPrice }).invoke() }
         val addPageDialogBinding = AddPageDialogBinding.inflate(layoutInflater)
         addPageDialogBinding.also {
             it.counterDownBtn.visibility = View.INVISIBLE
@@ -673,7 +674,7 @@ class PhotobookActivity : BaseActivity() {
             setPositiveButton(getString(R.string.add)) { _: DialogInterface, _: Int ->
                 addPages(chosenPageNumber)
             }
-            setNegativeButton(getString(R.string.cancel), AddPagesCancelListener)
+            setNegativeButton(getString(R.string.cancel), AddPagesDialogNoOpListener)
         }.show()
     }
 
@@ -681,7 +682,7 @@ class PhotobookActivity : BaseActivity() {
         AlertDialog.Builder(this).apply {
             setCancelable(false)
             setMessage(getString(R.string.photobook_remove_pages_disclaimer, viewModel.bookData.productData.additionalPages.size.toString()))
-            setPositiveButton(getString(R.string.ok), DisclaimerOkListener)
+            setPositiveButton(getString(R.string.ok), RemovePagesDisclaimerNoOpListener)
         }.show()
     }
 
@@ -689,7 +690,7 @@ class PhotobookActivity : BaseActivity() {
         AlertDialog.Builder(this).apply {
             setCancelable(false)
             setMessage(getString(R.string.photobook_cant_remove_more_pages, viewModel.bookData.productData.minimalPages!!.toString()))
-            setPositiveButton(getString(R.string.ok), CantRemoveMorePagesOkListener)
+            setPositiveButton(getString(R.string.ok), CantRemoveMorePagesNoOpListener)
         }.show()
     }
 
@@ -697,7 +698,7 @@ class PhotobookActivity : BaseActivity() {
         AlertDialog.Builder(this).apply {
             setCancelable(false)
             setMessage(R.string.photobook_romve_cover_disclimer)
-            setPositiveButton(getString(R.string.ok), CoverDisclaimerOkListener)
+            setPositiveButton(getString(R.string.ok), RemovePagesDisclaimerHeaderNoOpListener)
         }.show()
     }
 

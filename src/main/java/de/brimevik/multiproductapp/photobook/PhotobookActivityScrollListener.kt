@@ -8,10 +8,10 @@ class PhotobookActivityScrollListener(private val bookRecyclerView: RecyclerView
     when (newState) {
       RecyclerView.SCROLL_STATE_IDLE -> {
         // The loading flag must already hold a value; a null throws here.
-        val isLoadingImages = activity.viewModel.getAreImagesLoading().value!!
+        val isLoadingImages = activity.viewModel.areImagesLoading.value!!
         // While images load, snapping and tool updates are skipped for this idle event.
         if(isLoadingImages) return
-        (bookRecyclerView.adapter as BookAdapter).onSnapPositionChange(activity.getSnapPosition(activity.snapHelper, recyclerView))
+        (bookRecyclerView.adapter as BookAdapter).onSnapPositionChange(with(activity) { snapHelper.getSnapPosition(recyclerView) })
 
         activity.updateTools()
       }

@@ -8,8 +8,8 @@ class PhotobookActivitySelectionClickListener(private val binding: ActivityPhoto
     // Clears every selection, then reselects only the page snapped into view and leaves remove
     // mode.
     activity.bookAdapter.selectedPages.removeAll { true }
-    activity.bookAdapter.setSelectedItemPosition(activity.getSnapPosition(activity.snapHelper, binding.bookRecyclerView))
-    activity.bookAdapter.setRemovePagesMode(false)
+    activity.bookAdapter.selectedItemPosition = binding.bookRecyclerView.let { rv -> with(activity) { snapHelper.getSnapPosition(rv) } }
+    activity.bookAdapter.removePagesMode = false
 
     activity.updateTools()
   }

@@ -10,7 +10,6 @@ import de.brimevik.multiproductapp.api.model.data.LayoutPage
 import de.brimevik.multiproductapp.api.model.data.OrderLine
 import de.brimevik.multiproductapp.api.model.data.adapter.OrderLineAdapter
 import de.brimevik.multiproductapp.domain.model.product.ProductGroup
-import de.brimevik.multiproductapp.domain.model.product.data.PrintableProduct
 import de.brimevik.multiproductapp.domain.model.product.products.BookProduct
 import de.brimevik.multiproductapp.domain.model.realm.RealmString
 import de.brimevik.multiproductapp.domain.repository.DataRepository
@@ -22,16 +21,13 @@ import io.realm.RealmList
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonConfiguration
 
-/**
- * The cast throws ClassCastException when productData is not a PrintableProduct.
- */
 class PhotobookOrderLineAdapter(
     val book: Book,
     dataRepository: DataRepository,
     productGroup: ProductGroup,
     thumbnail: Uri
 ) : OrderLineAdapter<BookProduct>(
-    book.productData as PrintableProduct,
+    book.productData,
     dataRepository,
     productGroup,
     thumbnail
@@ -68,7 +64,7 @@ class PhotobookOrderLineAdapter(
     private fun convertPagesToLayoutData(): LayoutData =
         LayoutData().apply {
             this.addCommonProductValues(product)
-            this.bookPages = convertPagesToLayoutPages()
+            this.setBookPages(convertPagesToLayoutPages())
         }
 
     private fun convertPagesToLayoutPages(): RealmList<LayoutPage> {

@@ -50,11 +50,11 @@ internal class DefaultLayoutParser : LayoutParser {
 
         return when (type) {
             LayoutType.TEXT -> TextLayout(
-                description = parseLayoutDescription(jo)
+                layoutDescription = parseLayoutDescription(jo)
             )
 
             LayoutType.IMAGE -> ImageLayout(
-                description = parseLayoutDescription(jo)
+                layoutDescription = parseLayoutDescription(jo)
             )
 
             LayoutType.GROUP -> {
@@ -66,7 +66,7 @@ internal class DefaultLayoutParser : LayoutParser {
                     children.add(parseChild(child))
                 }
                 val layout = GroupLayout(
-                    description = parseLayoutDescription(jo),
+                    layoutDescription = parseLayoutDescription(jo),
                     children = children.toList()
                 )
 

@@ -5,6 +5,6 @@ import com.brimevik.printcubesdk.data.models.layouts.Layout
 /**
  * Turns raw layout JSON into one root Layout.
  */
-internal interface LayoutParser {
+interface LayoutParser {
     fun parse(rawJson: String): Layout
 }

@@ -132,7 +132,7 @@ object Storekeeper : IStorekeeper {
         }
     }
 
-    override suspend fun storeImageFile(path: String, fileName: String?, scale: Float) = withContext(Dispatchers.IO) {
+    override suspend fun storeImageFile(path: String, fileName: String, scale: Float) = withContext(Dispatchers.IO) {
         appContext?.run {
             val file = File("$sdkDirectoryPath/$fileName")
             file.createNewFile()

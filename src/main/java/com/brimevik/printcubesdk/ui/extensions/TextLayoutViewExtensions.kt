@@ -19,10 +19,9 @@ fun TextLayoutView.correctTextAfterTypefaceChange() {
 
     var text = text.toString()
 
-    while (!isTextFitLayout(
-            layout = bounds,
-            text = text,
-            textPaint = TextPaint(paint).apply { this.textSize = textSize }
+    while (!bounds.isTextFitLayout(
+            textToFit = text,
+            paint = TextPaint(paint).apply { this.textSize = textSize }
         )
     ) {
         text = text.dropLast(1)
@@ -50,18 +49,18 @@ fun TextLayoutView.findViewTextSize(): Float {
 
         UnitType.RELATIVE -> {
             // Height given to the text, derived from the relative size and the view height.
-            val reservedHeight = toAbsolute(layout.textSize, height.toFloat())
+            val reservedHeight = layout.textSize.toAbsolute(height)
 
             val bounds = TextLayout().apply { layoutRect = Rect(0, 0, width, reservedHeight.toInt()) }
 
             var size = 0f
             var fitSize = 0f
 
-            while (isTextFitLayout(bounds, layout.text, TextPaint(paint).apply { this.textSize = fitSize })) {
+            while (bounds.isTextFitLayout(layout.text, TextPaint(paint).apply { this.textSize = fitSize })) {
                 fitSize += 1f
             }
 
-            while (isTextLineFitLayout(bounds, layout.text, TextPaint(paint).apply { this.textSize = size })) {
+            while (bounds.isTextLineFitLayout(layout.text, TextPaint(paint).apply { this.textSize = size })) {
                 size += 1f
             }
 
@@ -92,7 +91,7 @@ fun TextLayoutView.findHintSize(): Float {
 
             // Same 1-step search as findViewTextSize, but it measures the hint against the full
             // view bounds.
-            while (isTextFitLayout(bounds, layout.hint, TextPaint(paint).apply { this.textSize = size })) {
+            while (bounds.isTextFitLayout(layout.hint, TextPaint(paint).apply { this.textSize = size })) {
                 size += 1f
             }
 

@@ -46,7 +46,7 @@ class CropView(context: Context, attributesSet: AttributeSet? = null, val isPrev
 
     override var layout: ImageLayout? = null
         set(layout) {
-            layout?.setOnImageChange {
+            layout?.onImageChange = {
                 setImage(it)
             }
             field = layout

@@ -62,7 +62,7 @@ class OverlayView : View, CropView.OnCropRectChangeListener {
         // view throws.
         if (cropViewId != 0) {
             cropView = rootView.findViewById(cropViewId) ?: throw NoSuchElementException("Not found CropView with id $cropViewId")
-            cropView!!.setOnCropRectChangeListener(this)
+            cropView!!.onCropRectChangeListener = this
         }
 
     }
@@ -74,7 +74,7 @@ class OverlayView : View, CropView.OnCropRectChangeListener {
         super.onDetachedFromWindow()
 
         if (cropView != null) {
-            cropView!!.setOnCropRectChangeListener(null)
+            cropView!!.onCropRectChangeListener = null
             cropView = null
         }
 

@@ -65,7 +65,7 @@ class SimpleTextLayoutView(context: Context) : View(context), LayoutView<TextLay
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (layout != null) {
             // Until a render finishes, only the background shows.

@@ -1,5 +1,8 @@
 package de.brimevik.multiproductapp.data.layout
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.brimevik.printcubesdk.data.models.layouts.Layout
 import com.brimevik.printcubesdk.data.parsers.LayoutParser
 import kotlinx.serialization.Serializable
@@ -7,8 +10,9 @@ import org.koin.core.KoinComponent
 import org.koin.core.inject
 
 @Serializable
+@Entity(tableName = "rootlayout")
 class RootLayout(
-    override var id: String,
+    @PrimaryKey override var id: String,
     override var jsonData: String,
     override var width: Int,
     override var height: Int
@@ -20,6 +24,8 @@ class RootLayout(
      * The parser is declared before child so it is resolved when child is parsed. That happens at
      * construction, and later changes to jsonData leave child unchanged.
      */
+    @delegate:Ignore
     override val parser: LayoutParser by inject()
+    @Ignore
     override var child: Layout = parser.parse(jsonData)
 }

@@ -32,14 +32,14 @@ class RootLayoutAdapter(context: Context) : RecyclerView.Adapter<RootLayoutAdapt
     override fun onBindViewHolder(holder: RootLayoutHolder, position: Int) {
         with(holder) {
             with(layoutEditorView) {
-                setRootViewBackgroundColor(Color.WHITE)
-                setRootViewElevation(3f)
-                setRootVieMargin(15f)
+                rootViewBackgroundColor = Color.WHITE
+                rootViewElevation = 3f
+                rootVieMargin = 15f
 
                 // With a null listener the crop views get no touch handling, so the pages only
                 // show layouts.
-                setCropViewOnTouchListener(null)
-                setCropViewBackgroundColor(Color.parseColor("#e3e3e3"))
+                cropViewOnTouchListener = null
+                cropViewBackgroundColor = Color.parseColor("#e3e3e3")
 
                 // Binding resizes the shared layout object itself to 400 x 400, replacing any size
                 // it held, including the format size the activity set.
@@ -49,7 +49,7 @@ class RootLayoutAdapter(context: Context) : RecyclerView.Adapter<RootLayoutAdapt
                     height = 400
                 }
 
-                setLayout(layout)
+                this.layout = layout
             }
         }
     }

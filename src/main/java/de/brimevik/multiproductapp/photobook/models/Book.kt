@@ -82,7 +82,7 @@ class Book(val productId: Int): KoinComponent {
         pages += Page( // first page is front cover
             type = Page.PageType.FRONT_COVER,
             isEditable = true,
-            pageNumber = 0,
+            number = 0,
             layout = Page.createDefaultPageLayout(Page.PageType.FRONT_COVER).apply {
                 width = w
                 height = h
@@ -94,7 +94,7 @@ class Book(val productId: Int): KoinComponent {
         pages += Page( // then use always left as first inner page
             type = Page.PageType.LEFT_PAGE,
             isEditable = productData.isFirstPageEditable,
-            pageNumber = 1,
+            number = 1,
             layout = Page.createDefaultPageLayout(Page.PageType.INNER).apply {
                 width = w
                 height = h
@@ -112,7 +112,7 @@ class Book(val productId: Int): KoinComponent {
             pages += Page(
                 type = pageType,
                 isEditable = true,
-                pageNumber = i,
+                number = i,
                 layout = Page.createDefaultPageLayout(Page.PageType.INNER).apply {
                     width = w
                     height = h
@@ -126,7 +126,7 @@ class Book(val productId: Int): KoinComponent {
         pages += Page( // last page always right
             type = Page.PageType.RIGHT_PAGE,
             isEditable = productData.isLastPageEditable,
-            pageNumber = chunk2,
+            number = chunk2,
             layout = Page.createDefaultPageLayout(Page.PageType.INNER).apply {
                 width = w
                 height = h
@@ -136,7 +136,7 @@ class Book(val productId: Int): KoinComponent {
         )
     }
 
-    fun getFreeImagesSlotsNumber(): Int {
+    val freeImagesSlotsNumber: Int get() {
         var count = 0
         pages.forEach {
             if (it.isEditable) {

@@ -28,8 +28,8 @@ class Page(
                 // The image spans 9%–65% of the height and the text 70%–95%, both inset 20% left
                 // and right. "Montserrat" is also one of the names FontsAdapter offers.
                 PageType.FRONT_COVER -> RootLayout(
-                    id = "defaultFrontCoverPageLayout",
-                    fromFile = """{
+                    "defaultFrontCoverPageLayout",
+                    """{
     "type": "group",
     "top": "0px",
     "left": "0px",
@@ -60,8 +60,8 @@ class Page(
 
                 // Inner pages and the back cover are one full-size image with no text.
                 PageType.INNER -> RootLayout(
-                    id = "defaultInnerPageLayout",
-                    fromFile = """{
+                    "defaultInnerPageLayout",
+                    """{
         "type": "image",
         "top": "0px",
         "left": "0%",
@@ -73,8 +73,8 @@ class Page(
                 )
 
                 PageType.BACK_COVER -> RootLayout(
-                    id = "defaultBackCoverPageLayout",
-                    fromFile = """{
+                    "defaultBackCoverPageLayout",
+                    """{
         "type": "image",
         "top": "0px",
         "left": "0%",

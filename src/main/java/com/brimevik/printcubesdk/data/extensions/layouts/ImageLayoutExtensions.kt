@@ -42,5 +42,5 @@ fun ImageLayout.cropCenter() {
         dy /= height * scale
     }
     // Mark image as entirely cropped
-    cropped = true;
+    isCropped = true;
 }

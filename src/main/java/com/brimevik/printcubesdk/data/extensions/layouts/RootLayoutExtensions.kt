@@ -59,7 +59,7 @@ private fun inflateGroup(groupLayout: GroupLayout, origin: Point, size: LayoutSi
     }
 }
 
-internal fun RootLayout.getFreeImageSlotsNumber(): Int {
+val RootLayout.freeImageSlotsNumber: Int get() {
     return when (val layout = child) {
         is ImageLayout -> if (layout.image == null) 1 else 0
         is GroupLayout -> layout.getFreeImageSlotsNumber()

@@ -14,4 +14,6 @@ class LayoutUnit() {
         this.value = value
         this.type = type
     }
+
+    constructor(value: Int, type: UnitType) : this(value.toFloat(), type)
 }

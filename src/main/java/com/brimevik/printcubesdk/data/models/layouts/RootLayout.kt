@@ -6,7 +6,7 @@ import com.brimevik.printcubesdk.data.parsers.LayoutParser
  * Only parser and child are read-only; the other properties can be reassigned.
  */
 interface RootLayout {
-    val parser: LayoutParser
+    val parser: LayoutParser?
     var id: String
     var width: Int
     var height: Int

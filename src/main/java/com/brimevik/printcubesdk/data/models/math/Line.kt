@@ -5,6 +5,6 @@ import android.graphics.PointF
 /**
  * The PointF fields are mutable, so moving either point also changes this line.
  */
-internal data class Line(val start: PointF, val end: PointF) {
+data class Line(val start: PointF, val end: PointF) {
 
 }

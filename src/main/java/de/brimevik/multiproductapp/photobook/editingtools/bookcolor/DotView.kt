@@ -20,7 +20,7 @@ class DotView(context: Context, attributeSet: AttributeSet) : View(context, attr
 
     private val selectedPaint = Paint().apply { color = context.resources.getColor(R.color.colorAccent, null)}
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // A white dot gets an accent-coloured ring behind it so it stays visible
         if(color == "#FFFFFF") {
             // This is an exact string match, so "#ffffff" gets no ring.

@@ -28,9 +28,9 @@ class LayoutAdapter(val format: Pair<Int, Int>) : RecyclerView.Adapter<RecyclerV
         "height": "100%",
         "backgroundColor": "#908C8C"
       }""",
-            landscapeWidth = format.first,
-            landscapeHeight = format.second
-        ).apply {setBackgroundColor("#FFFFFF"); measure() },
+            width = format.first,
+            height = format.second
+        ).apply {backgroundColor = "#FFFFFF"; measure() },
         "treeImgTwoTopOneBottom" to RootLayout(
             id = "treeImg",
             jsonData ="""
@@ -67,9 +67,9 @@ class LayoutAdapter(val format: Pair<Int, Int>) : RecyclerView.Adapter<RecyclerV
         }
     ]
 }""".trimIndent(),
-            landscapeWidth = format.first,
-            landscapeHeight = format.second
-        ).apply {setBackgroundColor("#FFFFFF"); measure() },
+            width = format.first,
+            height = format.second
+        ).apply {backgroundColor = "#FFFFFF"; measure() },
         "treeImgOneTopTwoBottom" to RootLayout(
             id = "treeImg",
             jsonData ="""
@@ -106,9 +106,9 @@ class LayoutAdapter(val format: Pair<Int, Int>) : RecyclerView.Adapter<RecyclerV
         }
     ]
 }""".trimIndent(),
-            landscapeWidth = format.first,
-            landscapeHeight = format.second
-        ).apply {setBackgroundColor("#FFFFFF"); measure() },
+            width = format.first,
+            height = format.second
+        ).apply {backgroundColor = "#FFFFFF"; measure() },
     )
 
     /**
@@ -141,23 +141,23 @@ class LayoutAdapter(val format: Pair<Int, Int>) : RecyclerView.Adapter<RecyclerV
                 val rootLayoutLef = RootLayout(
                     id = layoutsPair[position].first.id,
                     jsonData = layoutsPair[position].first.jsonData,
-                    landscapeWidth = layoutsPair[position].first.width,
-                    landscapeHeight = layoutsPair[position].first.height
+                    width = layoutsPair[position].first.width,
+                    height = layoutsPair[position].first.height
                 ).apply { measure() }
                 val rootLayoutRight = RootLayout(
                     id = layoutsPair[position].second.id,
                     jsonData = layoutsPair[position].second.jsonData,
-                    landscapeWidth = layoutsPair[position].second.width,
-                    landscapeHeight = layoutsPair[position].second.height
+                    width = layoutsPair[position].second.width,
+                    height = layoutsPair[position].second.height
                 ).apply { measure() }
                 callback(Pair(rootLayoutLef, rootLayoutRight))
             }
         }
         ((holder as LayoutViewHolder).binding as ItemLayoutBinding).apply {
-            leftPage.setIcon(true)
-            leftPage.setLayout(layoutsPair[position].first)
-            rightPage.setIcon(true)
-            rightPage.setLayout(layoutsPair[position].second)
+            leftPage.isIcon = true
+            leftPage.layout = layoutsPair[position].first
+            rightPage.isIcon = true
+            rightPage.layout = layoutsPair[position].second
         }
     }
 

@@ -16,7 +16,7 @@ import de.brimevik.multiproductapp.domain.model.product.products.CoverSize
 fun Page.creteCoverRender(coverSize: CoverSize) {
         val coverRender = RootLayout(
             "coverRender",
-            jsonObject =
+            jsonData =
             """{
         "type": "image",
         "top": "0px",
@@ -42,7 +42,7 @@ fun Page.creteCoverRender(coverSize: CoverSize) {
                 (((coverSize.height as Float) - book!!.productData.printProductData.heightInPx) / 2),
                 UnitType.ABSOLUTE
             ),
-            size = LayoutSize(
+            layoutSize = LayoutSize(
                 LayoutUnit(
                     book!!.productData.printProductData.widthInPx,
                     UnitType.ABSOLUTE
@@ -60,7 +60,7 @@ fun Page.creteCoverRender(coverSize: CoverSize) {
             layoutDescription = LayoutDescription(
                 top = LayoutUnit(0f, UnitType.ABSOLUTE),
                 left = LayoutUnit(0f, UnitType.ABSOLUTE),
-                size = LayoutSize(
+                layoutSize = LayoutSize(
                     LayoutUnit(coverSize.width!!, UnitType.ABSOLUTE),
                     LayoutUnit(coverSize.height!!, UnitType.ABSOLUTE)
                 )
