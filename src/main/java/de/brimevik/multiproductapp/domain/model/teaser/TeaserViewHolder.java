@@ -5,12 +5,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.brimevik.multiproductapp.databinding.ItemPagerBinding;
+import de.brimevik.multiproductapp.domain.model.navigation.Teaser;
 import de.brimevik.multiproductapp.domain.view.PagerIndicator;
-import de.brimevik.multiproductapp.productselect.adapter.ProductTeaserImagesPagerAdapter;
+import de.brimevik.multiproductapp.navigation.adapter.TeaserAdapter;
+
+import java.util.List;
 
 /**
- * List row showing the images of a special teaser as a pager (layout item_pager). Each image path
- * is loaded relative to baseImageUrl, so set it before the first bind.
+ * List row showing the teasers of a special teaser as a pager (layout item_pager). Image paths
+ * are resolved against baseImageUrl, so set it before the first bind.
  */
 public class TeaserViewHolder extends RecyclerView.ViewHolder {
 
@@ -27,19 +30,25 @@ public class TeaserViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * A null teaser shows an empty pager without indicator.
+     * A null teaser, or one without teasers, shows an empty pager without indicator. The row takes
+     * the aspect ratio of the first teaser.
      */
     public void bind(SpecialTeaser teaser) {
-        ProductTeaserImagesPagerAdapter pagerAdapter = new ProductTeaserImagesPagerAdapter();
-        pagerAdapter.setBaseImageUrl(baseImageUrl);
-        if (teaser != null) {
-            pagerAdapter.setAspectRatio(teaser.getAspectRatio());
-            pagerAdapter.setTeasers(teaser.getProductGroupTeasers());
-        }
-        binding.itemViewPager.setAdapter(pagerAdapter);
+        List<Teaser> teasers = teaser != null ? teaser.getTeasers() : null;
+
+        TeaserAdapter teaserAdapter = new TeaserAdapter();
+        // The adapter reads baseImageUrl when it builds a page, so it is set before the teasers.
+        teaserAdapter.setBaseImageUrl(baseImageUrl);
+        teaserAdapter.setTeasers(teasers);
+        binding.itemViewPager.setAdapter(teaserAdapter);
         // Runs after setAdapter so the indicator sees the current page count.
         PagerIndicator.updateIndicator(binding.itemPagerIndicator, binding.itemViewPager);
-        binding.setAspectRatio(teaser != null ? teaser.getAspectRatio() : null);
+
+        String aspectRatio = null;
+        if (teasers != null && !teasers.isEmpty() && teasers.get(0).getScale() != null) {
+            aspectRatio = teasers.get(0).getScale().getStringValue();
+        }
+        binding.setAspectRatio(aspectRatio);
         binding.executePendingBindings();
     }
 }
