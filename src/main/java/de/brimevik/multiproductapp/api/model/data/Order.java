@@ -185,10 +185,12 @@ public class Order extends RealmObject implements de_brimevik_multiproductapp_ap
      */
     public void updateVoucherResult(VoucherResult voucherResult) {
         realmSet$voucherResult(voucherResult);
+        // On a stored order this is the stored copy, so the lines link to its voucher lines.
+        VoucherResult storedResult = realmGet$voucherResult();
         for (OrderLine orderLine : realmGet$orderLines()) {
             VoucherLine lineResult = null;
-            if (voucherResult != null) {
-                for (VoucherLine voucherLine : voucherResult.getVoucherLines()) {
+            if (storedResult != null) {
+                for (VoucherLine voucherLine : storedResult.getVoucherLines()) {
                     if (voucherLine.getListIndex() == orderLine.getListIndex()) {
                         lineResult = voucherLine;
                         break;
