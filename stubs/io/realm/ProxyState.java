@@ -59,8 +59,6 @@ public final class ProxyState<E extends RealmModel> {
 
     public void setConstructionFinished() {
         underConstruction = false;
-        // the exclude list is only needed while the proxy is built
-        excludeFields = null;
     }
 
     /**

@@ -20,10 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * A Realm instance: one per configuration and thread, counted by getInstance and close. The data
  * lives in memory for the life of the process, per configuration path, and is shared by all
@@ -49,15 +45,18 @@ public class Realm extends BaseRealm {
     }
 
     /**
-     * Must be called once before anything else; sets a default configuration of default.realm.
+     * Must be called before anything else; sets a default configuration of default.realm. The
+     * first call of a process sets the application; a later call with another application (a new
+     * Robolectric test) replaces it, so that application's data lives under its own files path.
      */
     public static synchronized void init(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            setDefaultConfiguration(new RealmConfiguration.Builder().build());
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (applicationContext != appContext) {
+            applicationContext = appContext;
+            defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
 
@@ -72,12 +71,11 @@ public class Realm extends BaseRealm {
         defaultConfiguration = configuration;
     }
 
-    public static synchronized RealmConfiguration getDefaultConfiguration() {
-        return defaultConfiguration;
-    }
-
     public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = getDefaultConfiguration();
+        RealmConfiguration configuration;
+        synchronized (Realm.class) {
+            configuration = defaultConfiguration;
+        }
         if (configuration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
@@ -100,20 +98,6 @@ public class Realm extends BaseRealm {
             }
             realm.referenceCount++;
             return realm;
-        }
-    }
-
-    /**
-     * Deletes the data of a configuration; no instance on it may be open.
-     */
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        synchronized (INSTANCES) {
-            for (Realm realm : INSTANCES.values()) {
-                if (realm.getPath().equals(configuration.getPath())) {
-                    throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm. Remember to close() all the instances of the Realm before deleting its file: " + configuration.getPath());
-                }
-            }
-            return OsSharedRealm.delete(configuration.getPath());
         }
     }
 
@@ -178,16 +162,6 @@ public class Realm extends BaseRealm {
 
     Table getTable(Class<? extends RealmModel> clazz) {
         return getSchema().getTable(clazz);
-    }
-
-    public <E extends RealmModel> E createObject(Class<E> clazz) {
-        checkIfValid();
-        return createObjectInternal(clazz, true, Collections.<String>emptyList());
-    }
-
-    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        checkIfValid();
-        return createObjectInternal(clazz, primaryKeyValue, true, Collections.<String>emptyList());
     }
 
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
@@ -281,44 +255,6 @@ public class Realm extends BaseRealm {
         checkIfValid();
         checkIfInTransaction("insertOrUpdate");
         RealmConfiguration.getSchemaMediator().insertOrUpdate(this, objects);
-    }
-
-    public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, JSONObject json) {
-        return createFromJson(clazz, json, false);
-    }
-
-    public <E extends RealmModel> E createOrUpdateObjectFromJson(Class<E> clazz, JSONObject json) {
-        checkHasPrimaryKey(clazz);
-        return createFromJson(clazz, json, true);
-    }
-
-    public <E extends RealmModel> E createOrUpdateObjectFromJson(Class<E> clazz, String json) {
-        try {
-            return createOrUpdateObjectFromJson(clazz, new JSONObject(json));
-        } catch (JSONException e) {
-            throw new RealmException("Could not create Json object from string", e);
-        }
-    }
-
-    public <E extends RealmModel> void createOrUpdateAllFromJson(Class<E> clazz, JSONArray json) {
-        checkHasPrimaryKey(clazz);
-        for (int i = 0; i < json.length(); i++) {
-            try {
-                createFromJson(clazz, json.getJSONObject(i), true);
-            } catch (JSONException e) {
-                throw new RealmException("Could not map JSON", e);
-            }
-        }
-    }
-
-    private <E extends RealmModel> E createFromJson(Class<E> clazz, JSONObject json, boolean update) {
-        checkIfValid();
-        checkIfInTransaction("createObjectFromJson");
-        try {
-            return RealmConfiguration.getSchemaMediator().createOrUpdateUsingJsonObject(clazz, this, json, update);
-        } catch (JSONException e) {
-            throw new RealmException("Could not map JSON", e);
-        }
     }
 
     public <E extends RealmModel> E copyFromRealm(E realmObject) {

@@ -145,22 +145,6 @@ public class RealmList<E> extends AbstractList<E> {
         modCount++;
     }
 
-    /**
-     * Deletes every object of a managed list from the Realm. Returns false if there was none.
-     */
-    public boolean deleteAllFromRealm() {
-        if (!isManaged()) {
-            throw new UnsupportedOperationException("This method is only available in managed mode.");
-        }
-        realm.checkIfValid();
-        if (osList.size() == 0) {
-            return false;
-        }
-        osList.deleteAll();
-        modCount++;
-        return true;
-    }
-
     private static void checkIndex(int location, int bound) {
         if (location < 0 || location >= bound) {
             throw new IndexOutOfBoundsException("Invalid index " + location + ".");

@@ -72,22 +72,6 @@ public class OsList {
     }
 
     /**
-     * Deletes the target object at a position; the list loses it as well.
-     */
-    public void delete(long pos) {
-        getTargetTable().deleteRow((Long) cells().get((int) pos));
-    }
-
-    /**
-     * Deletes every target object of the list.
-     */
-    public void deleteAll() {
-        while (size() > 0) {
-            delete(0);
-        }
-    }
-
-    /**
      * The value at a position of a STRING_LIST.
      */
     public Object getValue(long pos) {
