@@ -5,7 +5,10 @@ import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The rows of one model class. A row is an array of cells in column order; its index is its
@@ -175,9 +178,24 @@ public class Table {
      */
     public void deleteRow(long rowIndex) {
         row(rowIndex);
+        deleteRows(Collections.singleton(rowIndex));
+    }
+
+    /**
+     * Removes every row.
+     */
+    public void clear() {
+        deleteRows(new HashSet<Long>(getRowIndices()));
+    }
+
+    private void deleteRows(Set<Long> deleted) {
+        if (deleted.isEmpty()) {
+            return;
+        }
         sharedRealm.beforeWrite(this);
-        rows.set((int) rowIndex, null);
-        Long target = rowIndex;
+        for (Long rowIndex : deleted) {
+            rows.set(rowIndex.intValue(), null);
+        }
         for (Table table : sharedRealm.getTables()) {
             for (OsObjectSchemaInfo.Property column : table.columns) {
                 if (!getName().equals(column.getLinkedObjectName())) {
@@ -185,29 +203,25 @@ public class Table {
                 }
                 int c = (int) column.getColumnIndex();
                 for (Object[] cells : table.rows) {
-                    if (cells == null) {
+                    if (cells == null || cells[c] == null) {
                         continue;
                     }
-                    if (column.getType() == RealmFieldType.OBJECT && target.equals(cells[c])) {
-                        sharedRealm.beforeWrite(table);
-                        cells[c] = null;
-                    } else if (column.getType() == RealmFieldType.LIST && ((List<?>) cells[c]).contains(target)) {
-                        sharedRealm.beforeWrite(table);
-                        while (((List<?>) cells[c]).remove(target)) {
-                            // drops every occurrence
+                    if (column.getType() == RealmFieldType.OBJECT) {
+                        if (deleted.contains(cells[c])) {
+                            sharedRealm.beforeWrite(table);
+                            cells[c] = null;
+                        }
+                    } else {
+                        List<?> targets = (List<?>) cells[c];
+                        for (int i = targets.size() - 1; i >= 0; i--) {
+                            if (deleted.contains(targets.get(i))) {
+                                sharedRealm.beforeWrite(table);
+                                targets.remove(i);
+                            }
                         }
                     }
                 }
             }
-        }
-    }
-
-    /**
-     * Removes every row.
-     */
-    public void clear() {
-        for (Long rowIndex : getRowIndices()) {
-            deleteRow(rowIndex);
         }
     }
 
