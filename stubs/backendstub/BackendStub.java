@@ -25,8 +25,10 @@ import java.util.stream.Stream;
  * Entry point of the stand-in server.
  *
  * <ul>
- *     <li>{@code java -cp <classes and dependencies> backendstub.BackendStub [port]} runs it in the
- *     foreground (port 18080 unless given).</li>
+ *     <li>{@code mvn -B -o compile exec:java -Dexec.mainClass=backendstub.BackendStub} (or
+ *     {@code java -cp <classes and dependencies> backendstub.BackendStub [port]}) runs it in the
+ *     foreground; the port is the argument, else the system property {@code backendstub.port},
+ *     else 18080, the port of the app's config (res/raw/app_config.json).</li>
  *     <li>Tests call {@link #ensureRunning(int)}: it starts the server once per JVM on daemon
  *     threads; a second call, or a port already served by a running stand-in, is fine.</li>
  * </ul>
@@ -38,6 +40,7 @@ import java.util.stream.Stream;
 public final class BackendStub {
 
     public static final int DEFAULT_PORT = 18080;
+    public static final String PORT_PROPERTY = "backendstub.port";
     public static final String DATA_PROPERTY = "backendstub.data";
     public static final String DEFAULT_DATA = "stubs/backendstub/data";
 
@@ -71,7 +74,7 @@ public final class BackendStub {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
         BackendStub stub = new BackendStub(port, dataDir());
         stub.server.start();
         System.out.println("backend stand-in on http://127.0.0.1:" + port + "/ (data: " + stub.dataDir.toAbsolutePath() + ")");
