@@ -15,7 +15,8 @@ import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.widget.Toolbar;
 
 /**
- * Finds the views of activity_image_editor_v2 by their ids; the layout has no binding expressions.
+ * Finds the views of activity_image_editor_v2 by their ids;
+ * the layout has no binding expressions.
  */
 public class ActivityImageEditorV2BindingImpl extends ActivityImageEditorV2Binding {
 

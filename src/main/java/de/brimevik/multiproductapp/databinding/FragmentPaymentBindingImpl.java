@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.brimevik.multiproductapp.R;
 
 /**
- * Finds the views of fragment_payment by their ids; the layout has no binding expressions.
+ * Finds the views of fragment_payment by their ids;
+ * the layout has no binding expressions.
  */
 public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
 

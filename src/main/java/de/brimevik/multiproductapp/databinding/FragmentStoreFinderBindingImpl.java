@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.brimevik.multiproductapp.R;
 
 /**
- * Finds the views of fragment_store_finder by their ids; the layout has no binding expressions.
+ * Finds the views of fragment_store_finder by their ids;
+ * the layout has no binding expressions.
  */
 public class FragmentStoreFinderBindingImpl extends FragmentStoreFinderBinding {
 

@@ -7,35 +7,22 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.brimevik.multiproductapp.R;
-import de.brimevik.multiproductapp.accengage.fragments.SwitchNotificationsFragmentModel;
 
 /**
- * Base type for the push notification setting: one switch showing the stored choice of the
- * view model.
+ * Base type for the push notification setting: one switch.
  */
 public abstract class FragmentSwitchNotificationsBinding extends ViewDataBinding {
   @NonNull
   public final SwitchCompat notificationSwitch;
 
-  @Bindable
-  protected SwitchNotificationsFragmentModel mViewModel;
-
   protected FragmentSwitchNotificationsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SwitchCompat notificationSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.notificationSwitch = notificationSwitch;
-  }
-
-  public abstract void setViewModel(@Nullable SwitchNotificationsFragmentModel viewModel);
-
-  @Nullable
-  public SwitchNotificationsFragmentModel getViewModel() {
-    return mViewModel;
   }
 
   @NonNull

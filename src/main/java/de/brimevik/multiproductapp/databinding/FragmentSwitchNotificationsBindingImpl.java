@@ -9,14 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import de.brimevik.multiproductapp.BR;
-import de.brimevik.multiproductapp.accengage.fragments.SwitchNotificationsFragmentModel;
+import de.brimevik.multiproductapp.R;
 
 /**
- * Checks the switch from viewModel.getSwitchFlag(); a null model or flag leaves it unchecked.
- * Dirty bits: 0x1 viewModel, 0x2 full rebind.
+ * Finds the views of fragment_switch_notifications by their ids;
+ * the layout has no binding expressions.
  */
 public class FragmentSwitchNotificationsBindingImpl extends FragmentSwitchNotificationsBinding {
 
@@ -27,7 +25,8 @@ public class FragmentSwitchNotificationsBindingImpl extends FragmentSwitchNotifi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.notification_switch, 1);
   }
 
   @NonNull
@@ -46,7 +45,6 @@ public class FragmentSwitchNotificationsBindingImpl extends FragmentSwitchNotifi
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.notificationSwitch.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -54,7 +52,7 @@ public class FragmentSwitchNotificationsBindingImpl extends FragmentSwitchNotifi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x2L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -72,23 +70,7 @@ public class FragmentSwitchNotificationsBindingImpl extends FragmentSwitchNotifi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
-      setViewModel((SwitchNotificationsFragmentModel) variable);
-    }
-    else {
-      variableSet = false;
-    }
     return variableSet;
-  }
-
-  @Override
-  public void setViewModel(@Nullable SwitchNotificationsFragmentModel ViewModel) {
-    this.mViewModel = ViewModel;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.viewModel);
-    super.requestRebind();
   }
 
   @Override
@@ -98,22 +80,9 @@ public class FragmentSwitchNotificationsBindingImpl extends FragmentSwitchNotifi
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
+    // nothing is bound in this layout, only the pending state is cleared
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
-    }
-    SwitchNotificationsFragmentModel viewModel = mViewModel;
-    Boolean viewModelSwitchFlag = null;
-
-    if ((dirtyFlags & 0x3L) != 0) {
-        if (viewModel != null) {
-          // read viewModel.switchFlag
-          viewModelSwitchFlag = viewModel.getSwitchFlag();
-        }
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
-      CompoundButtonBindingAdapter.setChecked(this.notificationSwitch, ViewDataBinding.safeUnbox(viewModelSwitchFlag));
     }
   }
 }

@@ -13,7 +13,8 @@ import com.brimevik.printcubesdk.ui.views.LayoutEditorView;
 import de.brimevik.multiproductapp.R;
 
 /**
- * Finds the views of item_layout by their ids; the layout has no binding expressions.
+ * Finds the views of item_layout by their ids;
+ * the layout has no binding expressions.
  */
 public class ItemLayoutBindingImpl extends ItemLayoutBinding {
 

@@ -14,7 +14,8 @@ import com.brimevik.printcubesdk.ui.views.LayoutEditorView;
 import de.brimevik.multiproductapp.R;
 
 /**
- * Finds the views of item_photobook_back_cover by their ids; the layout has no binding expressions.
+ * Finds the views of item_photobook_back_cover by their ids;
+ * the layout has no binding expressions.
  */
 public class ItemPhotobookBackCoverBindingImpl extends ItemPhotobookBackCoverBinding {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import de.brimevik.multiproductapp.R;
 
 /**
- * Finds the views of item_photobook_header by their ids; the layout has no binding expressions.
+ * Finds the views of item_photobook_header by their ids;
+ * the layout has no binding expressions.
  */
 public class ItemPhotobookHeaderBindingImpl extends ItemPhotobookHeaderBinding {
 

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import de.brimevik.multiproductapp.R;
 
 /**
- * Finds the views of item_photoprint_formatitem by their ids; the layout has no binding expressions.
+ * Finds the views of item_photoprint_formatitem by their ids;
+ * the layout has no binding expressions.
  */
 public class ItemPhotoprintFormatitemBindingImpl extends ItemPhotoprintFormatitemBinding {
 

@@ -16,7 +16,8 @@ import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.widget.MultiformatViewPager;
 
 /**
- * Finds the views of item_photoprint_image by their ids; the layout has no binding expressions.
+ * Finds the views of item_photoprint_image by their ids;
+ * the layout has no binding expressions.
  */
 public class ItemPhotoprintImageBindingImpl extends ItemPhotoprintImageBinding {
 

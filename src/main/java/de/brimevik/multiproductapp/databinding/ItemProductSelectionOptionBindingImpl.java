@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import de.brimevik.multiproductapp.R;
 
 /**
- * Finds the views of item_product_selection_option by their ids; the layout has no binding expressions.
+ * Finds the views of item_product_selection_option by their ids;
+ * the layout has no binding expressions.
  */
 public class ItemProductSelectionOptionBindingImpl extends ItemProductSelectionOptionBinding {
 

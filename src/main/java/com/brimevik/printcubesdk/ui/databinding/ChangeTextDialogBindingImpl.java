@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.brimevik.printcubesdk.ui.R;
 
 /**
- * Finds the views of change_text_dialog by their ids; the layout has no binding expressions.
+ * Finds the views of change_text_dialog by their ids;
+ * the layout has no binding expressions.
  */
 public class ChangeTextDialogBindingImpl extends ChangeTextDialogBinding {
 
