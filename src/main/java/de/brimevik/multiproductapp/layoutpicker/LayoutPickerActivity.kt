@@ -34,7 +34,7 @@ class LayoutPickerActivity : BaseActivity() {
         formatWidth = intent.getIntExtra(FORMAT_WIDTH, formatWidth)
         formatHeight = intent.getIntExtra(FORMAT_HEIGHT, formatHeight)
 
-        viewPager = findViewById(R.id.root_layout_viewpager)
+        viewPager = findViewById<ViewPager2>(R.id.root_layout_viewpager)!!
         rootLayoutAdapter = RootLayoutAdapter(this)
         viewPager.adapter = rootLayoutAdapter
 

@@ -43,7 +43,7 @@ import kotlinx.serialization.json.JsonConfiguration
 import kotlin.jvm.internal.Ref
 import net.yazeed44.imagepicker.model.ImageEntry
 import net.yazeed44.imagepicker.util.Picker
-import org.koin.android.ext.android.inject
+import org.koin.android.ext.android.inject as koinInject
 import org.koin.androidx.scope.currentScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -72,7 +72,7 @@ class PhotobookActivity : BaseActivity() {
         }
     }
 
-    private val appConfig: AppConfig by inject()
+    private val appConfig: AppConfig by koinInject()
 
     private val linkController: LinkController by currentScope.inject { parametersOf(this) }
 

@@ -57,7 +57,7 @@ class RootLayoutAdapter(context: Context) : RecyclerView.Adapter<RootLayoutAdapt
     override fun getItemCount(): Int = dateset.size
 
     inner class RootLayoutHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val layoutEditorView: LayoutEditorView = itemView.findViewById(R.id.layout_editor)
+        val layoutEditorView: LayoutEditorView = itemView.findViewById<LayoutEditorView>(R.id.layout_editor)!!
     }
 
 }
