@@ -40,6 +40,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -187,6 +188,12 @@ class KioskWifiServer implements Runnable {
 		hostNameList.add("http://" + "10.182.206.130:" + "51762");
 		hostNameList.add("http://" + "10.239.174.130:" + "51762");
 		hostNameList.add("http://" + "172.25.93.130:" + "51762");
+		// The system property "kioskconnect.hosts" (comma separated base URLs) replaces the
+		// fixed kiosk addresses, e.g. with a kiosk stand-in on this machine.
+		String hostsSetting = System.getProperty("kioskconnect.hosts");
+		if (hostsSetting != null && !hostsSetting.trim().isEmpty()) {
+			hostNameList = new ArrayList<String>(Arrays.asList(hostsSetting.trim().split("\\s*,\\s*")));
+		}
 		// The iterator is advanced once here, so the first changeHost() moves on to the second
 		// host.
 		hostNameListIterator = hostNameList.iterator();
@@ -226,6 +233,7 @@ class KioskWifiServer implements Runnable {
 		Boolean connectedToKiosk = false;
 		long lastCommandRetrievedAt = System.currentTimeMillis();
 		terminatedCode = 0;
+		mTerminated = false;
 		if (listener != null) {
 			listener.kioskWifiServerStarted();
 		}

@@ -858,7 +858,9 @@ public class KioskConnectActivity extends BaseActivity {
         // printed.
         HttpsURLConnection urlConnection = null;
         try {
-            URL url = new URL("https://kodakmoments.kodakalaris.com/KodakImageEditing/Service.svc/web/images/scooby/preview?maxWidth=100&maxHeight=100");
+            // The system property "kioskconnect.imageServiceUrl" replaces the fixed address,
+            // e.g. with one on this machine.
+            URL url = new URL(System.getProperty("kioskconnect.imageServiceUrl", "https://kodakmoments.kodakalaris.com/KodakImageEditing/Service.svc/web/images/scooby/preview?maxWidth=100&maxHeight=100"));
             urlConnection = (HttpsURLConnection) url.openConnection();
 
             urlConnection.getResponseCode();
