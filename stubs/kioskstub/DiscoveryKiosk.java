@@ -139,7 +139,11 @@ public class DiscoveryKiosk {
             if (!storeDir.isDirectory() && !storeDir.mkdirs()) {
                 throw new IOException("cannot create " + storeDir);
             }
-            File file = new File(storeDir, imageId + "_" + safeFileName(name) + ".jpg");
+            String fileName = imageId + "_" + safeFileName(name);
+            if (!fileName.toLowerCase().endsWith(".jpg") && !fileName.toLowerCase().endsWith(".jpeg")) {
+                fileName += ".jpg";
+            }
+            File file = new File(storeDir, fileName);
             try (OutputStream out = new FileOutputStream(file)) {
                 out.write(body);
             }
