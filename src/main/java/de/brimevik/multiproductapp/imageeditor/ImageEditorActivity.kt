@@ -60,7 +60,7 @@ class ImageEditorActivity : BaseImageEditorActivity() {
                 }
                 // Export settings
                 .configure<SaveSettings> { exportSettings ->
-                    exportSettings.exportDir = Storekeeper.getSdkDirectoryPath()
+                    exportSettings.exportDir = Storekeeper.sdkDirectoryPath
                     // Exported files go to the Storekeeper SDK directory and their names start
                     // with this prefix.
                     exportSettings.exportPrefix = "peSDK_result_"

@@ -414,7 +414,7 @@ public class GuestFormFragment extends BaseFormFragment implements FormFragment 
 
 		// Every check below runs even after an earlier one fails, so each field is checked on the
 		// same submit.
-		final List<String> errorList = new ArrayList<>();
+		final ArrayList<String> errorList = new ArrayList<>();
 
 		validateEmpty(errorList, guestViewModel.name, guestViewModel.firstNameError,
 				R.string.address_error_empty_firstName);

@@ -87,7 +87,7 @@ class ImageEditorActivity : BaseActivity() {
         this.imageLayout = json.parse(ImageLayout.serializer(), imageLayoutJson)
         bindings.cropView.apply {
             this.setOnTouchListener(SimpelCropViewOnTouchListener(this@ImageEditorActivity))
-            this.setLayout(imageLayout)
+            this.layout = imageLayout
         }
     }
 
@@ -104,7 +104,7 @@ class ImageEditorActivity : BaseActivity() {
                     bindings.cropView.apply {
                         // A result URI without a path throws here.
                         layout?.image = Image(uri.encodedPath!!)
-                        layout?.cropped = false //needs to be reset because the image has changed
+                        layout?.isCropped = false //needs to be reset because the image has changed
                         // drop the previous image from the editor cache
                         Storekeeper.editorCache.remove(imageLayout?.image?.path)
 
@@ -156,7 +156,7 @@ class ImageEditorActivity : BaseActivity() {
                 .configure<SaveSettings> {
                     // Edited images are written to the SDK directory, with names starting with
                     // this prefix.
-                    it.exportDir = Storekeeper.getSdkDirectoryPath()
+                    it.exportDir = Storekeeper.sdkDirectoryPath
                     it.exportPrefix = "peSDK_result_"
                     // The editor is asked to always hand back an output file, so onActivityResult
                     // can expect a result URI.
@@ -186,7 +186,7 @@ class ImageEditorActivity : BaseActivity() {
                         // layout keeps the path returned by storeImageFile, not the picked path.
                         val imagePath = Storekeeper.storeImageFile(images.first().path, this)
                         this.image = Image(imagePath)
-                        this.cropped = false // needs to be reset because the image has changed
+                        this.isCropped = false // needs to be reset because the image has changed
                         delay(150) // short pause before reloading the bitmap
                         bindings.cropView.loadBitmap()
                     }

@@ -215,7 +215,7 @@ public class PhotoprintImageSelectionAdapter extends RecyclerView.Adapter {
                         if (diff == --presentIfType) {
                             imageViewholder.binding.addFormatButton.setVisibility(View.GONE);
                         }
-                        PhotoprintTypeData typeData = Factories.PhotoDataFactory.constructTypeDataFromProduct(dataRepository, selectedItem, languageController);
+                        PhotoprintTypeData typeData = (PhotoprintTypeData) Factories.PhotoDataFactory.constructTypeDataFromProduct(dataRepository, selectedItem, languageController);
                         PhotoprintData photoprintData = Factories.PhotoDataFactory.contructPhotoprintData(dataSet, typeData);
                         // The new format reuses the source image of the first existing entry.
                         photoprintData.setOriginalImage(item.getPhotoprintData().get(0).getOriginalImage());

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * One print format of a photo print collection: the product it stands for, its type data and
- * price, and the prints ordered in this format (items). Ids, name and slot counts are only stored
- * here.
+ * price, and the prints ordered in this format (items). Product id, name and slot counts are only
+ * stored here.
  */
 public class PhotoprintCollectionData {
 
@@ -29,6 +29,10 @@ public class PhotoprintCollectionData {
 
     public void setProductID(int productID) {
         this.productID = productID;
+    }
+
+    public int getProductGroupID() {
+        return productGroupID;
     }
 
     public void setProductGroupID(int productGroupID) {

@@ -344,7 +344,7 @@ public class PageAdapter extends BasePageAdapter  {
 
                 // updateTextSize reads this during measure, so bind has to run before measure for
                 // the text to be sized.
-                textScale = textFrame.getTextScale();
+                textScale = textFrame.getTextScale().floatValue();
             }
         }
 

@@ -14,14 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lets the user add one more print format to an image. It opens when constructed and lists every
- * format of allFormats the image does not have yet, each with its localized name and price. The
- * listener gets the chosen product; cancelling adds nothing. The data repository is not needed
- * for the list, since allFormats already holds the products.
+ * Lets the user add one more print format to an image. show() lists every format of allFormats
+ * the image does not have yet, each with its localized name and price. The listener gets the
+ * chosen product; cancelling adds nothing. The data repository is not needed for the list, since
+ * allFormats already holds the products.
  */
 public class PhotoprintFormatDialog {
 
     private final List<PhotoProduct> selectableFormats = new ArrayList<>();
+    private final AlertDialog.Builder builder;
 
     public PhotoprintFormatDialog(Context context,
                                   DataRepository dataRepository,
@@ -41,15 +42,18 @@ public class PhotoprintFormatDialog {
             labels.add(name + "  " + price);
         }
 
-        new AlertDialog.Builder(context)
+        builder = new AlertDialog.Builder(context)
                 .setItems(labels.toArray(new String[0]), (d, which) -> {
                     d.dismiss();
                     if (listener != null) {
                         listener.onFormatSelected(selectableFormats.get(which));
                     }
                 })
-                .setNegativeButton(android.R.string.cancel, (d, which) -> d.dismiss())
-                .show();
+                .setNegativeButton(android.R.string.cancel, (d, which) -> d.dismiss());
+    }
+
+    public AlertDialog show() {
+        return builder.show();
     }
 
     private static boolean isPresent(PhotoProduct product, List<PhotoprintFormatAdapterItem> presentFormats) {

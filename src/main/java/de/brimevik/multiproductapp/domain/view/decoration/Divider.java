@@ -24,7 +24,7 @@ public class Divider extends RecyclerView.ItemDecoration {
         this.dividerDrawable = ContextCompat.getDrawable(context, dividerDrawableResource);
         this.viewTypesWithDivider = new int[]{};
     }
-    public Divider(final Context context, final int dividerDrawableResource, final int[] viewTypesWithDivider) {
+    public Divider(final Context context, final int dividerDrawableResource, final int... viewTypesWithDivider) {
         this.dividerDrawable = ContextCompat.getDrawable(context, dividerDrawableResource);
         this.viewTypesWithDivider = viewTypesWithDivider;
     }
