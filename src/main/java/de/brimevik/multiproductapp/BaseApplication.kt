@@ -118,8 +118,8 @@ abstract class BaseApplication : MultiDexApplication(), AppComponentProvider {
     }
 
     private fun initPrintCubeSDK() {
-        Storekeeper.setAppContext(applicationContext)
-        DefaultRenderer.setAppContext(applicationContext)
+        Storekeeper.appContext = applicationContext
+        DefaultRenderer.appContext = applicationContext
     }
 
     private fun initKoin() {
@@ -128,13 +128,13 @@ abstract class BaseApplication : MultiDexApplication(), AppComponentProvider {
         startKoin {
             androidLogger(Level.DEBUG)
             androidContext(this@BaseApplication)
-            modules(
+            modules(listOf(
                     configModule,
                     l10nModule,
                     dataModule,
                     viewModelModule,
                     navigationModule
-            )
+            ))
         }
     }
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 
 import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.inject as koinInject
 
 import retrofit2.Response
 
@@ -52,7 +52,7 @@ class OrderPaymentRetryActivity : BaseActivity(), KoinComponent {
     /**
      * Repository for cart / data storage
      */
-    val cartRepository: CartRepository by inject()
+    val cartRepository: CartRepository by koinInject()
 
     /**
      * View binding.

@@ -19,14 +19,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.inject as koinInject
 
 class OrderUploadActivity : BaseActivity(), KoinComponent {
     @JvmField
     @Inject
     var webApi: MultiProductService? = null
 
-    val cartRepository: CartRepository by inject()
+    val cartRepository: CartRepository by koinInject()
     private var fragment: OrderUploadFragment? = null
 
     override fun injectActivity(appComponent: AppComponent) {

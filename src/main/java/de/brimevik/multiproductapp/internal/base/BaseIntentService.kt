@@ -55,7 +55,7 @@ abstract class BaseIntentService (name: String) : IntentService(name), KoinCompo
     /**
      * Implementors must call `component.inject..`
      */
-    protected abstract fun injectService(serviceComponent: ServiceComponent)
+    protected abstract fun injectService(serviceComponent: ServiceComponent?)
 
     protected abstract fun onHandleIntentService(intent: Intent?)
 

@@ -25,6 +25,7 @@ import io.realm.Realm
 import java.util.Locale
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -101,7 +102,7 @@ val navigationModule = module {
      * Link controller for the main application window to manage all links available to the
      * user at this point.
      */
-    scope<PhotobookActivity> {
+    scope(TypeQualifier(PhotobookActivity::class)) {
         // The Context must be passed as a parameter when this is resolved. Because the instance is
         // scoped, the Context from the first resolution is kept for the whole activity scope, and
         // later parameters are ignored.
@@ -120,7 +121,7 @@ val navigationModule = module {
      * Link controller for the payment fragment/window, with the same handlers as
      * the main application window.
      */
-    scope<ChoosePaymentFragment> {
+    scope(TypeQualifier(ChoosePaymentFragment::class)) {
         // This is a separate scope, so the fragment gets its own controller built with its own
         // Context rather than sharing the activity's.
         scoped { (context: Context) ->
