@@ -109,7 +109,7 @@ class OrderUploadFragment : BaseFragment() {
                     val animation = ProgressBarAnimation(
                         progressBar,
                         progressBar!!.progress.toFloat(),
-                        progress
+                        progress.toFloat()
                     )
                     // A running animation is cleared first, so each update animates from the bar's
                     // current value to the new one.
@@ -157,7 +157,7 @@ class OrderUploadFragment : BaseFragment() {
     ): View? {
         val view = inflater.inflate(R.layout.fragment_order_upload, container, false)
 
-        val closeButton = view.findViewById<Button>(R.id.order_upload_cancel_button)
+        val closeButton = view.findViewById<Button>(R.id.order_upload_cancel_button)!!
         closeButton.setOnClickListener { showCancelDialog() }
 
         imageSwitcher = view.findViewById(R.id.order_upload_background_switcher)
@@ -274,7 +274,7 @@ class OrderUploadFragment : BaseFragment() {
                     order.session?.id
                 )
             }
-            var response: PaymentTaskResponse?
+            var response: PaymentTaskResponse
             var location: String?
             when (currentPaymentResponse?.code()) {
                 // 201 means the payment was created at once, so the body already holds the payment
@@ -353,7 +353,7 @@ class OrderUploadFragment : BaseFragment() {
         // Status 4 is set before the browser tab opens. When the user comes back, onResume takes
         // the status 4 branch and closes this payment.
         Order.uploadStatus = 4
-        customTabsIntent.launchUrl(activity, Uri.parse(paymentResponse.paymentLink))
+        customTabsIntent.launchUrl(activity!!, Uri.parse(paymentResponse.paymentLink))
     }
 
     private fun startReceiver() {

@@ -36,7 +36,7 @@ interface MultiProductService {
      * @return session
      */
     @POST("sessions/session")
-    suspend fun openSession(): Session?
+    suspend fun openSession(): Session
 
     /**
      * closes the payment on the server
@@ -50,8 +50,8 @@ interface MultiProductService {
     @Headers("Content-Type: application/json")
     suspend fun closePayment(
         @Url url: String,
-        @Header("X-Server-Instance") serverContext: String,
-        @Header("X-Session-ID") sessionID: String
+        @Header("X-Server-Instance") serverContext: String?,
+        @Header("X-Session-ID") sessionID: String?
     )
 
     /**
@@ -65,7 +65,7 @@ interface MultiProductService {
     @POST
     suspend fun validateOrder(
         @Url url: String,
-        @Header("X-Server-Instance") serverContext: String
+        @Header("X-Server-Instance") serverContext: String?
     ): Response<ValidationResponse>
 
     /**
@@ -84,7 +84,7 @@ interface MultiProductService {
         @Url url: String,
         @PartMap info: OrderBody.UploadImage,
         @Part part: MultipartBody.Part,
-        @Header("X-Server-Instance") serverContext: String
+        @Header("X-Server-Instance") serverContext: String?
     ): Response<Void>
 
     /**
@@ -101,7 +101,7 @@ interface MultiProductService {
         @Url url: String,
         @Header("X-Session-ID") sessionID: String,
         @Query("sessionID") sessID: String
-    ): CreateOrderResponse?
+    ): CreateOrderResponse
 
     /**
      * sends the order to the server
@@ -118,8 +118,8 @@ interface MultiProductService {
     suspend fun uploadOrder(
         @Url url: String,
         @Body order: MultiProductBody,
-        @Header("X-Server-Instance") instance: String
-    ): Response<Void>?
+        @Header("X-Server-Instance") instance: String?
+    ): Response<Void>
 
     /**
      * submits the order
@@ -133,8 +133,8 @@ interface MultiProductService {
     @Headers("Content-Type: application/json")
     suspend fun submitOrder(
         @Url url: String,
-        @Header("X-Server-Instance") serverContext: String,
-        @Header("X-Session-ID") sessionID: String
+        @Header("X-Server-Instance") serverContext: String?,
+        @Header("X-Session-ID") sessionID: String?
     )
 
     /**
@@ -153,9 +153,9 @@ interface MultiProductService {
     suspend fun payment(
         @Url url: String,
         @Body paymentMethod: PaymentBody,
-        @Header("X-Server-Instance") serverContext: String,
-        @Header("X-Session-ID") sessionID: String
-    ): Response<ResponseBody?>
+        @Header("X-Server-Instance") serverContext: String?,
+        @Header("X-Session-ID") sessionID: String?
+    ): Response<ResponseBody>
 
     /**
      * initializes a payment process
@@ -170,9 +170,9 @@ interface MultiProductService {
     @Headers("Content-Type: application/json")
     suspend fun paymentInit(
         @Url url: String,
-        @Header("X-Server-Instance") serverContext: String,
-        @Header("X-Session-ID") sessionID: String
-    ): Response<ResponseBody?>?
+        @Header("X-Server-Instance") serverContext: String?,
+        @Header("X-Session-ID") sessionID: String?
+    ): Response<ResponseBody>?
 
     /**
      * retrieves the status of the current payment
@@ -185,6 +185,6 @@ interface MultiProductService {
     @GET
     suspend fun paymentStatus(
         @Url url: String,
-        @Header("X-Server-Instance") instance: String
+        @Header("X-Server-Instance") instance: String?
     ): PaymentStatusResponse
 }

@@ -262,7 +262,7 @@ open class UploadIntentService @JvmOverloads constructor(
                 image.imageUri = imageUri
             }
             val body = OrderBody.UploadImage(
-                fileName, image.md5
+                fileName, image.getMd5()
             )
             val filePart = OrderBody.UploadImage.createImagePart(
                 imageUri, fileName, image.mediaType
