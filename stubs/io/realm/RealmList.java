@@ -38,10 +38,6 @@ public class RealmList<E> extends AbstractList<E> {
         return realm != null;
     }
 
-    public boolean isValid() {
-        return realm == null || (!realm.isClosed() && osList.isValid());
-    }
-
     private boolean holdsObjects() {
         return RealmModel.class.isAssignableFrom(clazz);
     }

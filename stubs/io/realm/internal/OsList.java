@@ -29,10 +29,6 @@ public class OsList {
         return cells;
     }
 
-    public boolean isValid() {
-        return row.isAttached();
-    }
-
     public long size() {
         return cells().size();
     }

@@ -36,10 +36,10 @@ public final class OsSharedRealm {
     }
 
     /**
-     * Drops the data kept for this path. Returns false if there was none.
+     * Drops the data kept for this path.
      */
-    public static synchronized boolean delete(String path) {
-        return STORES.remove(path) != null;
+    public static synchronized void delete(String path) {
+        STORES.remove(path);
     }
 
     private final String path;
@@ -62,10 +62,6 @@ public final class OsSharedRealm {
             columnInfos.put(clazz, columnInfo);
             columnInfosByName.put(mediator.getSimpleClassName(clazz), columnInfo);
         }
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public Table getTable(String className) {

@@ -107,10 +107,6 @@ public class Table {
         return indices;
     }
 
-    public long size() {
-        return getRowIndices().size();
-    }
-
     private Object[] row(long rowIndex) {
         if (!isRowAttached(rowIndex)) {
             throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
@@ -312,10 +308,6 @@ public class Table {
 
     public void setLink(long columnIndex, long rowIndex, long value, boolean isDefault) {
         setValue(columnIndex, rowIndex, value);
-    }
-
-    public void nullifyLink(long columnIndex, long rowIndex) {
-        setValue(columnIndex, rowIndex, null);
     }
 
     public static void nativeSetLong(long nativeTablePtr, long columnIndex, long rowIndex, long value, boolean isDefault) {
