@@ -203,7 +203,9 @@ final class OrderApi {
             resultLines.set(line.index, resultLine);
         }
         result.put("isPromotion", anyLine || feePromotion);
-        result.put("isPromotionPrice", anyLine);
+        // The discount is given per line, so the app adds up the lines (with their additional
+        // pages) instead of taking the total below.
+        result.put("isPromotionPrice", false);
         result.put("promotionTotalValue", promotionTotal);
         result.put(storeOrder ? "isPromotionOrderFee" : "isPromotionShippingFee", feePromotion);
         if (feePromotion) {

@@ -310,7 +310,8 @@ final class UploadApi {
         } else {
             order.submitted = true;
             Files.write(order.folder.resolve("submitted"), new byte[0]);
-            Http.sendEmpty(request.exchange, 204);
+            // 200 with a body: the app's suspend call without result fails on a body-less 204.
+            Http.sendJson(request.exchange, 200, Http.object().put("id", order.id).put("status", "submitted"));
         }
     }
 
@@ -457,7 +458,7 @@ final class UploadApi {
         if (payment.status.equals("open")) {
             payment.status = "cancelled";
         }
-        Http.sendEmpty(request.exchange, 204);
+        Http.sendJson(request.exchange, 200, Http.object().put("id", payment.id).put("status", payment.status));
     }
 
     private static void error(Http.Request request, int status, String message) throws IOException {
