@@ -8,7 +8,9 @@
  * resolution, stores the photos in a folder, sends the results of the session and ends it with
  * Terminate; a user termination (/Phone/UserTermination) ends it as well. A session that has ended
  * stops listening. It runs on this machine: plain Java, no Android. The app reaches it through
- * the system property "kioskconnect.hosts" (see getBaseUrl()).
+ * the system property "kioskconnect.hosts" (see getBaseUrl()). The app uses this kiosk type when
+ * the Wi-Fi name (SSID) contains WifiConfig.KODAK_SSID_IDENTIFIER and not
+ * WifiConfig.BRIMEVIK_SSID_IDENTIFIER (WifiConfig.checkType: KODAK).
  */
 package kioskstub;
 

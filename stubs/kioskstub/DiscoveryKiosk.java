@@ -4,7 +4,8 @@
  * service by a kryonet UDP discovery on port 19200, asks the phone's REST server (port 50000) for
  * its albums (the app takes this as the kiosk's connect request), fetches every image of every
  * album in full resolution, stores them in a folder and can ask the phone to close the connection.
- * It runs on this machine: plain Java, no Android.
+ * It runs on this machine: plain Java, no Android. The app uses this kiosk type when the Wi-Fi
+ * name (SSID) contains WifiConfig.BRIMEVIK_SSID_IDENTIFIER (WifiConfig.checkType: BRIMEVIK).
  */
 package kioskstub;
 

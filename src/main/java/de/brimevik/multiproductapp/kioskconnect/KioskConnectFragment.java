@@ -73,8 +73,7 @@ public class KioskConnectFragment extends BaseFragment implements KioskConnectCa
     }
 
     /**
-     * Null when the catalogue has no direct print teaser; the adapter then shows only the teaser
-     * rows, without the steps.
+     * The catalogue's direct print teaser (specialCases.directPrint); null when there is none.
      */
     private SpecialTeaser findDirectPrintTeaser() {
         ProductResponse data = dataRepository != null ? dataRepository.getData() : null;
