@@ -8,14 +8,22 @@ import android.app.Application;
 
 import de.brimevik.multiproductapp.sample.FotoweltApplication;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.ContextFunctionsKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationStartTest {
+
+    @After
+    public void stopKoin() {
+        // each test starts a new Application, which starts Koin again
+        ContextFunctionsKt.stopKoin();
+    }
 
     @Test
     public void manifestApplicationInjectsConfigAndStartsKoin() {
