@@ -11,7 +11,7 @@ import de.brimevik.multiproductapp.sample.FotoweltApplication;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.ContextFunctionsKt;
+import org.koin.core.context.GlobalContextKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +22,7 @@ public class ApplicationStartTest {
     @After
     public void stopKoin() {
         // each test starts a new Application, which starts Koin again
-        ContextFunctionsKt.stopKoin();
+        GlobalContextKt.stopKoin();
     }
 
     @Test
