@@ -47,9 +47,14 @@ public class RealmDataRepository implements DataRepository {
         this.realmProvider = realmProvider;
     }
 
+    /**
+     * A detached copy, as the cart's: the workflows hand catalogue objects to background tasks.
+     */
     @Override
     public ProductResponse getData() {
-        return realmProvider.get().where(ProductResponse.class).findFirst();
+        Realm realm = realmProvider.get();
+        ProductResponse data = realm.where(ProductResponse.class).findFirst();
+        return data == null ? null : realm.copyFromRealm(data);
     }
 
     @Override
