@@ -1,5 +1,6 @@
 package de.brimevik.multiproductapp.productselect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -142,12 +143,15 @@ public final class ProductsDriver {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppDriver.startBackend();
-        AppDriver.launchLauncher();
-        Activity main = next(60000);
-        assertTrue(String.valueOf(main), main instanceof MainActivity);
+        Activity start = AppDriver.launchLauncher();
+        Intent[] main = new Intent[1];
+        waitFor(() -> (main[0] = nextIntent()) != null, 60000);
+        assertNotNull("start: " + texts(start) + " " + AppDriver.dialogTexts(), main[0]);
+        assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
+        MainActivity home = AppDriver.launch(MainActivity.class, main[0]);
         pump(500);
         dismissDialog();
-        return (MainActivity) main;
+        return home;
     }
 
     /** The next screen of this app that was started, created and resumed. */

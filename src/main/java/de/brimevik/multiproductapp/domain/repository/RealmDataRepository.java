@@ -48,13 +48,15 @@ public class RealmDataRepository implements DataRepository {
     }
 
     /**
-     * A detached copy, as the cart's: the workflows hand catalogue objects to background tasks.
+     * Read with a Realm of the calling thread and handed out as a detached copy, as the cart: the
+     * workflows read the catalogue in background tasks and hand its objects to them.
      */
     @Override
     public ProductResponse getData() {
-        Realm realm = realmProvider.get();
-        ProductResponse data = realm.where(ProductResponse.class).findFirst();
-        return data == null ? null : realm.copyFromRealm(data);
+        try (Realm realm = Realm.getInstance(realmProvider.get().getConfiguration())) {
+            ProductResponse data = realm.where(ProductResponse.class).findFirst();
+            return data == null ? null : realm.copyFromRealm(data);
+        }
     }
 
     @Override
