@@ -36,6 +36,7 @@ import java.util.stream.Stream;
  * The data folder is the system property {@code backendstub.data}, by default
  * {@code stubs/backendstub/data} relative to the working directory (the repository root under
  * Maven). Uploaded order files go to a temporary folder that is removed when the JVM ends.
+ * Tests can serve other content in place of a data file: {@link #replaceData(String, String)}.
  */
 public final class BackendStub {
 
@@ -43,6 +44,7 @@ public final class BackendStub {
     public static final String PORT_PROPERTY = "backendstub.port";
     public static final String DATA_PROPERTY = "backendstub.data";
     public static final String DEFAULT_DATA = "stubs/backendstub/data";
+    public static final String REPLACE_PROPERTY = "backendstub.replace.";
 
     private static BackendStub running;
 
@@ -107,6 +109,26 @@ public final class BackendStub {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * For tests: the stand-in serves this content in place of the data file (its path in the data
+     * folder, e.g. "versions.json") until it is restored with null. Kept in a system property
+     * ({@value #REPLACE_PROPERTY}file), so it reaches the running stand-in from any class loader.
+     */
+    public static void replaceData(String file, String content) {
+        if (content == null) {
+            System.clearProperty(REPLACE_PROPERTY + file);
+        } else {
+            System.setProperty(REPLACE_PROPERTY + file, content);
+        }
+    }
+
+    /** The content of a file below the data folder, or what a test put in its place. */
+    static byte[] readData(Path file) throws IOException {
+        String relative = dataDir().toAbsolutePath().normalize().relativize(file.toAbsolutePath().normalize()).toString();
+        String replaced = System.getProperty(REPLACE_PROPERTY + relative.replace('\\', '/'));
+        return replaced != null ? replaced.getBytes(java.nio.charset.StandardCharsets.UTF_8) : Files.readAllBytes(file);
     }
 
     static Path dataDir() {

@@ -124,7 +124,7 @@ final class CatalogueApi {
 
     /** The file's text with "{origin}" replaced by the address the request came to. */
     private static byte[] withOrigin(Http.Request request, Path file) throws IOException {
-        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        String text = new String(BackendStub.readData(file), StandardCharsets.UTF_8);
         return text.replace("{origin}", request.origin()).getBytes(StandardCharsets.UTF_8);
     }
 
@@ -138,7 +138,7 @@ final class CatalogueApi {
         if (file == null || !Files.isRegularFile(file)) {
             return false;
         }
-        Http.send(request.exchange, 200, Http.contentTypeOf(file.getFileName().toString()), Files.readAllBytes(file));
+        Http.send(request.exchange, 200, Http.contentTypeOf(file.getFileName().toString()), BackendStub.readData(file));
         return true;
     }
 
