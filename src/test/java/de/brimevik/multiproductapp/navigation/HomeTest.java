@@ -118,20 +118,20 @@ public class HomeTest {
 
         String catalogue = new String(Files.readAllBytes(Paths.get(System.getProperty(BackendStub.DATA_PROPERTY, BackendStub.DEFAULT_DATA), "catalogue.json")), StandardCharsets.UTF_8);
         BackendStub.replaceData("catalogue.json", catalogue.replace("\"titleText\": \"Fotos\"", "\"titleText\": \"Fotos neu\""));
+        // the last sync was eight days ago (the time is kept for the process)
+        Field lastSync = MainActivity.class.getDeclaredField("lastProductSync");
+        lastSync.setAccessible(true);
         try {
-            // the last sync was eight days ago (the time is kept for the process)
-            Field lastSync = MainActivity.class.getDeclaredField("lastProductSync");
-            lastSync.setAccessible(true);
             lastSync.setLong(null, System.currentTimeMillis() - 8L * 24 * 3600 * 1000);
-            ShadowDialog.reset();
-
             home.pause().stop().restart().start().resume();
             assertTrue(AppDriver.waitFor(() -> HomeSupport.texts(home.get().findViewById(R.id.tile_recyclerView)).contains("Fotos neu"), HomeSupport.WAIT));
-            Dialog progress = ShadowDialog.getLatestDialog();
-            assertTrue(progress instanceof ProgressDialog);
-            assertFalse(progress.isShowing());
+            // a progress dialog was shown while loading and is gone
+            long progress = ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof ProgressDialog).count();
+            assertEquals(1, progress);
+            assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
         } finally {
             BackendStub.replaceData("catalogue.json", null);
+            lastSync.setLong(null, System.currentTimeMillis());
         }
     }
 
