@@ -26,6 +26,7 @@ import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
+import de.brimevik.multiproductapp.cart.CartActivity;
 import de.brimevik.multiproductapp.domain.repository.RealmCartRepository;
 import de.brimevik.multiproductapp.productselect.ProductSelectionActivity;
 
@@ -109,6 +110,34 @@ public class HomeTest {
         AppDriver.pump(100);
         assertNull(cart.getData());
         assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void keptFullCartSendsATileTapToTheCart() throws Exception {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        RealmCartRepository cart = new RealmCartRepository(HomeSupport::realm);
+        Order order = new Order();
+        for (int i = 0; i < 50; i++) {
+            // the catalogue's limit is 50 entries; each gift line is one
+            OrderLine gift = line(1);
+            gift.setType(OrderLine.TYPE_FUN);
+            gift.setProductGroupID(4);
+            order.addOrderLine(gift);
+        }
+        cart.updateData(order);
+
+        MainActivity home = HomeSupport.startToHome();
+        Dialog prompt = shownDialogWith(home.getString(R.string.basket_not_empty));
+        ((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.pump(100);
+        assertEquals(50, cart.getData().getOrderLines().size());
+
+        HomeSupport.clearStarted();
+        HomeSupport.tap(HomeSupport.shownViewWithText(home.findViewById(R.id.tile_recyclerView), "Fotobuch"));
+        Dialog limit = shownDialogWith(home.getString(R.string.cart_limit_reached));
+        ((AlertDialog) limit).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.pump(100);
+        assertEquals(CartActivity.class.getName(), HomeSupport.nextStarted().getComponent().getClassName());
     }
 
     @Test

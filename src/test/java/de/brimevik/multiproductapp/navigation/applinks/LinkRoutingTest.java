@@ -31,11 +31,15 @@ import de.brimevik.multiproductapp.storefinder.StoreFinderActivity;
 import de.brimevik.multiproductapp.storefinder.StoreFinderFragment;
 import de.brimevik.multiproductapp.web.WebActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 3: the catalogue's menu links and the teasers open their screens through the home's
@@ -44,8 +48,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LinkRoutingTest {
 
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
     @After
     public void tearDown() {
+        // the screens opened here (the kiosk screen's threads among them) end with the test
+        for (ActivityController<? extends Activity> screen : opened) {
+            screen.pause().stop().destroy();
+        }
         org.koin.core.context.GlobalContextKt.stopKoin();
     }
 
@@ -79,7 +89,7 @@ public class LinkRoutingTest {
         banner.getChildAt(0).performClick();
         Intent teaser = HomeSupport.nextStarted();
         assertEquals("1002", teaser.getStringExtra(ProductSelectionActivity.PRODUCT_ID_EXTRA));
-        assertEquals("Fotos", String.valueOf(AppDriver.launch(ProductSelectionActivity.class, teaser).getTitle()));
+        assertEquals("Fotos", String.valueOf(launch(ProductSelectionActivity.class, teaser).getTitle()));
     }
 
     @Test
@@ -120,15 +130,21 @@ public class LinkRoutingTest {
     }
 
     /** Taps the menu entry and brings up the screen it starts. */
-    private static Activity open(View menu, String entry, Class<? extends Activity> screen) {
+    private Activity open(View menu, String entry, Class<? extends Activity> screen) {
         HomeSupport.clearStarted();
         HomeSupport.tap(HomeSupport.shownViewWithText(menu, entry));
         Intent started = HomeSupport.nextStarted();
         assertEquals(entry, screen.getName(), started.getComponent().getClassName());
-        Activity activity = AppDriver.launch(screen, started);
+        Activity activity = launch(screen, started);
         AppDriver.pump(200);
         assertFalse(entry, activity.isFinishing());
         return activity;
+    }
+
+    private Activity launch(Class<? extends Activity> screen, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
