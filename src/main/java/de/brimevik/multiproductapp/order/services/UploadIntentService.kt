@@ -209,8 +209,9 @@ open class UploadIntentService @JvmOverloads constructor(
                 uploadSuccess()
             }
         } catch (e: Exception) {
+            val message = e.message ?: "No exception message"
             withContext(Dispatchers.Main) {
-                sendError(e.message ?: "No exception message")
+                sendError(message)
             }
         }
     }

@@ -1,0 +1,317 @@
+package de.brimevik.multiproductapp.order;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.math.BigDecimal;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import backendstub.BackendStub;
+import de.brimevik.multiproductapp.api.ApiModule;
+import de.brimevik.multiproductapp.api.model.data.Order;
+import de.brimevik.multiproductapp.api.model.data.OrderLine;
+import de.brimevik.multiproductapp.api.model.data.User;
+import de.brimevik.multiproductapp.api.services.MultiProductService;
+import de.brimevik.multiproductapp.api.services.TemplateService;
+import de.brimevik.multiproductapp.domain.model.Address;
+import de.brimevik.multiproductapp.domain.model.config.AppConfig;
+import de.brimevik.multiproductapp.domain.model.image.Image;
+import de.brimevik.multiproductapp.domain.model.image.ImageFileName;
+import de.brimevik.multiproductapp.domain.model.postcard.Postcard;
+import de.brimevik.multiproductapp.domain.model.postcard.layout.ImageFrame;
+import de.brimevik.multiproductapp.domain.model.postcard.layout.Layout;
+import de.brimevik.multiproductapp.domain.model.product.ProductGroup;
+import de.brimevik.multiproductapp.domain.model.product.products.PostcardProduct;
+import de.brimevik.multiproductapp.domain.repository.CartRepository;
+import de.brimevik.multiproductapp.domain.repository.ConfigRepository;
+import de.brimevik.multiproductapp.domain.repository.DataRepository;
+import de.brimevik.multiproductapp.domain.repository.RealmDataRepository;
+import de.brimevik.multiproductapp.domain.repository.RealmUserRepository;
+import de.brimevik.multiproductapp.internal.dagger.modules.FileStorageModule;
+import de.brimevik.multiproductapp.photobook.PhotobookActivityViewModel;
+import de.brimevik.multiproductapp.photobook.models.Book;
+import de.brimevik.multiproductapp.photocommons.storage.TemporaryStorageInterface;
+import de.brimevik.multiproductapp.photoprint.adapter.PhotoprintOrderLineAdapter;
+import de.brimevik.multiproductapp.photoprint.model.PhotoprintData;
+import de.brimevik.multiproductapp.photoprint.model.PhotoprintTypeData;
+import de.brimevik.multiproductapp.postcard.PostcardPrepareCheckoutTask;
+import de.brimevik.multiproductapp.util.Factories;
+
+import io.realm.Realm;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Test helper of the checkout tests: the app started against the backend stand-in, a cart built by
+ * the app's own add-to-cart code (photo print order line adapter, photobook view model checkout,
+ * postcard prepare-checkout task), the upload service run as IntentService runs it, and the
+ * stand-in's stored state of an order.
+ */
+final class CheckoutDriver {
+
+    static final int PHOTOPRINT_GROUP = 1;
+    static final int PHOTOBOOK_GROUP = 2;
+    static final int POSTCARD_GROUP = 3;
+    static final int PRINT_PRODUCT = 1002;
+    static final int PHOTOBOOK_PRODUCT = 3001;
+    static final int POSTCARD_PRODUCT = 4001;
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    private CheckoutDriver() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static <T> T koin(Class<T> type) {
+        return GlobalContext.get().getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    static String endpoint(String name) {
+        return ConfigRepository.getAppConfig(app()).getEndpoints().get(name);
+    }
+
+    /** Starts the stand-in and runs the launcher until the catalogue is stored (the start job). */
+    static void startApp() throws Exception {
+        BackendStub.ensureRunning(Uri.parse(endpoint("productsBase")).getPort());
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        Activity init = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        DataRepository data = koin(DataRepository.class);
+        if (!waitFor(() -> data.getData() != null, 20000)) {
+            throw new AssertionError("catalogue not loaded: " + de.brimevik.multiproductapp.AppDriver.texts(init)
+                    + de.brimevik.multiproductapp.AppDriver.dialogTexts() + shadowOf(app()).getNextStartedActivity());
+        }
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // the home screen and its prompts are the start job's
+        }
+    }
+
+    /** A small JPEG in the app's files, as the image picker or the editor leaves it. */
+    static Uri jpeg(String name, int color) throws IOException {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 48; y++) {
+                image.setRGB(x, y, color + x * 3 + y);
+            }
+        }
+        File file = new File(app().getFilesDir(), name + ".jpg");
+        ImageIO.write(image, "jpg", file);
+        return Uri.fromFile(file);
+    }
+
+    /** A logged-in customer with a billing address, as the login leaves it. */
+    static User customer() {
+        User user = new User();
+        user.setSessionID("crm-" + UUID.randomUUID());
+        user.setCustomerNumber("100001");
+        user.setEmail("anna.beispiel@example.org");
+        user.setName("Anna");
+        user.setSurname("Beispiel");
+        user.setBillingAddress(new Address.Builder().salutation("f").firstName("Anna").lastName("Beispiel")
+                .email("anna.beispiel@example.org").street("Lindenstraße").streetNumber("12").postalCode("30159")
+                .city("Hannover").country("DE").build());
+        user.setShippingAddress(user.getBillingAddress());
+        new RealmUserRepository(Realm::getDefaultInstance).updateData(user);
+        return user;
+    }
+
+    /**
+     * The cart as the products' "add to cart" leave it: two photo prints, a photobook and a
+     * postcard, for the logged-in customer, by mail to the billing address.
+     */
+    static Order fillCart() throws Exception {
+        DataRepository data = koin(DataRepository.class);
+        CartRepository cart = koin(CartRepository.class);
+        User user = customer();
+
+        // photo prints (PhotoprintImageSelectionFragment's checkout)
+        ProductGroup printGroup = data.findProductGroupById(PHOTOPRINT_GROUP);
+        Order order = cart.getData() == null ? new Order() : cart.getData();
+        for (int i = 0; i < 2; i++) {
+            PhotoprintData photo = new PhotoprintData();
+            PhotoprintTypeData type = new PhotoprintTypeData();
+            type.setProductID(PRINT_PRODUCT);
+            photo.setTypeData(type);
+            Uri image = jpeg("print-" + i, 0x203040 * (i + 1));
+            photo.setOriginalImage(image);
+            photo.setEditedImage(image);
+            photo.setThumbnailImage(image);
+            photo.setQuantity(i + 1);
+            photo.setUuid(UUID.randomUUID());
+            PhotoprintOrderLineAdapter adapter = Factories.OrderLineAdapterFactory.newAdapter(data, photo, printGroup);
+            adapter.setQuantity(photo.getQuantity());
+            adapter.setImageName(ImageFileName.createUploadFileName(data.findPhotoProductById(PRINT_PRODUCT), System.currentTimeMillis(), "jpg", i));
+            adapter.setOriginalImage(photo.getOriginalImage());
+            adapter.setImage(photo.getEditedImage());
+            OrderLine line = adapter.getOrderLine();
+            line.setUuid(photo.getUuid());
+            order.addOrderLine(line);
+        }
+        cart.updateData(order);
+
+        // photobook (PhotobookActivity's view model: book, one photo, checkout)
+        // (its init() reads the catalogue off the main thread; the book is set up here as init does)
+        PhotobookActivityViewModel book = new PhotobookActivityViewModel(data, cart);
+        Book bookData = new Book(PHOTOBOOK_PRODUCT);
+        bookData.initPages();
+        bookData.setBasePrice(data.findProductById(PHOTOBOOK_PRODUCT).getCommonProductData().getPrice());
+        book.setBookData(bookData);
+        book.setProductGroupId$multiproductapp(PHOTOBOOK_GROUP);
+        List<String> photos = new ArrayList<>(Collections.singletonList(jpeg("book", 0x405060).getPath()));
+        kotlinx.coroutines.Job fill = book.fillBookWithImages(photos, false);
+        waitFor(fill::isCompleted, 20000);
+        String thumbnail = jpeg("book-thumb", 0x102030).getPath();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> book.checkout(thumbnail, continuation));
+
+        // postcard (PostcardFragment: template layout, photo, message, recipient, prepare task)
+        ApiModule api = new ApiModule();
+        AppConfig config = ConfigRepository.getAppConfig(app());
+        TemplateService templates = api.provideTemplateService(endpoint("productsBase"),
+                api.provideClient(api.provideClientBuilder("local", config.getConfig().getVersionName(), "test")));
+        Layout layout = templates.templateLayout("1", "101").execute().body();
+        layout.setBaseUrl(endpoint("postcardTemplateBase") + "1/");
+        // the photo as the postcard screen takes it: imported, sized to its frame, named
+        PostcardProduct postcardProduct = (PostcardProduct) data.findProductById(POSTCARD_PRODUCT);
+        FileStorageModule storage = new FileStorageModule();
+        TemporaryStorageInterface postcardStorage = storage.providePostcardTemporaryStorage(
+                storage.provideTemporaryStorageFolderFactory(app(), storage.provideBaseStorageFolder(app())));
+        UUID photoId = UUID.randomUUID();
+        Image photo = new Image.Builder().originalImage(postcardStorage.importFile(photoId, jpeg("postcard", 0x506070), null))
+                .uuid(photoId).build();
+        ImageFrame frame = layout.getImage(0, 0);
+        BigDecimal frameWidth = frame.getWidth(postcardProduct.getPrintProductData().getWidth().getValue());
+        photo.setDpi(postcardProduct.getPrintProductData().getDpi());
+        photo.setWidthMillimeter(frameWidth);
+        photo.setHeightMillimeter(frame.getHeight(frameWidth));
+        photo.setOutputFilename(ImageFileName.createUploadFileName(postcardProduct, System.currentTimeMillis(), "jpg", 100));
+        Postcard postcard = new Postcard(layout.getFirstPageImagesCount(), layout.getSecondPageImagesCount());
+        postcard.setImage(0, 0, photo);
+        postcard.setMessage("Viele Grüße aus Hannover");
+        postcard.setAddress(new Address.Builder().salutation("m").firstName("Paul").lastName("Beispiel")
+                .street("Am Markt").streetNumber("3").postalCode("38100").city("Braunschweig").country("DE").build());
+        // the task works off the main thread: the Dagger repository (a Realm per thread) and
+        // detached copies of the catalogue objects, which are bound to the main thread's Realm
+        Realm realm = Realm.getDefaultInstance();
+        Order[] prepared = new Order[1];
+        new PostcardPrepareCheckoutTask.Builder()
+                .layout(layout)
+                .postcard(postcard)
+                .templateID("101")
+                .templateGroupID("1")
+                .context(app())
+                .dataRepository(new RealmDataRepository(Realm::getDefaultInstance))
+                .order(cart.getData())
+                .product(realm.copyFromRealm(postcardProduct))
+                .productGroup(realm.copyFromRealm(data.findProductGroupById(POSTCARD_GROUP)))
+                .thumbnail(jpeg("postcard-thumb", 0x607080))
+                .onPreparedListener(o -> prepared[0] = o)
+                .temporaryStorageInterface(postcardStorage)
+                .execute();
+        if (!waitFor(() -> prepared[0] != null, 20000)) {
+            throw new AssertionError("postcard not prepared");
+        }
+        Order filled = prepared[0];
+        filled.setUser(user);
+        filled.setOrderType(0);
+        cart.updateData(filled);
+        return cart.getData();
+    }
+
+    /**
+     * Runs the next started UploadIntentService as IntentService runs it: created, then
+     * onStartCommand hands the intent to the service's worker thread.
+     */
+    static UploadServiceRun runNextUploadService() {
+        Intent intent = shadowOf(app()).getNextStartedService();
+        if (intent == null) {
+            throw new AssertionError("no service started");
+        }
+        return new UploadServiceRun(intent);
+    }
+
+    static final class UploadServiceRun {
+        final Intent intent;
+        final de.brimevik.multiproductapp.order.services.UploadIntentService service;
+
+        UploadServiceRun(Intent intent) {
+            this.intent = intent;
+            this.service = Robolectric.buildService(de.brimevik.multiproductapp.order.services.UploadIntentService.class, intent)
+                    .create().get();
+            service.onStartCommand(intent, 0, 1);
+        }
+    }
+
+    /** The stand-in's stored state of an order (GET /upload/v2/orders/order/{id}). */
+    static JsonNode storedOrder(String id) throws IOException {
+        return get(endpoint("uploadBaseV2") + "orders/order/" + id);
+    }
+
+    static JsonNode get(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return JSON.readTree(in);
+        }
+    }
+
+    /** What a browser gets for a link: the redirect location (the app's return link), else null. */
+    static String follow(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        connection.getResponseCode();
+        return connection.getHeaderField("Location");
+    }
+
+    static MultiProductService multiProductService() {
+        ApiModule api = new ApiModule();
+        AppConfig config = ConfigRepository.getAppConfig(app());
+        return api.provideMultiProductServiceV2(endpoint("uploadBaseV2"),
+                api.provideUploadClient(api.provideClientBuilder("local", config.getConfig().getVersionName(), "test")),
+                api.provideObjectMapper());
+    }
+}
