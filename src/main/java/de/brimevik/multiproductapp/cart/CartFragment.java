@@ -1276,7 +1276,7 @@ public class CartFragment extends BaseFragment {
                         R.anim.fragmnet_pop_in,
                         R.anim.fragmnet_pop_out
                 )
-                .replace(R.id.cart_content, new ChoosePaymentFragment())
+                .add(R.id.cart_content, new ChoosePaymentFragment())
                 .commit();
     }
 

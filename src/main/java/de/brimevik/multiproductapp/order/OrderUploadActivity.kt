@@ -64,7 +64,10 @@ class OrderUploadActivity : BaseActivity(), KoinComponent {
                         }
                     }
                 }
-                "false" -> startActivity(Intent(this, OrderPaymentRetryActivity::class.java))
+                "false" -> {
+                    Order.uploadStatus = 5
+                    startActivity(Intent(this, OrderPaymentRetryActivity::class.java))
+                }
                 else -> throw IllegalStateException()
             }
         }

@@ -6,7 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -27,11 +28,11 @@ import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 
 import backendstub.BackendStub;
+import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.api.ApiModule;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
 import de.brimevik.multiproductapp.api.model.data.User;
-import de.brimevik.multiproductapp.api.services.MultiProductService;
 import de.brimevik.multiproductapp.api.services.TemplateService;
 import de.brimevik.multiproductapp.domain.model.Address;
 import de.brimevik.multiproductapp.domain.model.config.AppConfig;
@@ -48,6 +49,7 @@ import de.brimevik.multiproductapp.domain.repository.DataRepository;
 import de.brimevik.multiproductapp.domain.repository.RealmDataRepository;
 import de.brimevik.multiproductapp.domain.repository.RealmUserRepository;
 import de.brimevik.multiproductapp.internal.dagger.modules.FileStorageModule;
+import de.brimevik.multiproductapp.order.services.UploadIntentService;
 import de.brimevik.multiproductapp.photobook.PhotobookActivityViewModel;
 import de.brimevik.multiproductapp.photobook.models.Book;
 import de.brimevik.multiproductapp.photocommons.storage.TemporaryStorageInterface;
@@ -65,6 +67,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test helper of the checkout tests: the app started against the backend stand-in, a cart built by
@@ -86,6 +89,18 @@ final class CheckoutDriver {
     private CheckoutDriver() {
     }
 
+    /**
+     * After each test: Koin stopped (each test starts a new Application), and the process-wide
+     * LocalBroadcastManager dropped, so screens of an earlier test no longer receive the upload's
+     * broadcasts.
+     */
+    static void tearDown() throws ReflectiveOperationException {
+        org.koin.core.context.GlobalContextKt.stopKoin();
+        java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -95,22 +110,7 @@ final class CheckoutDriver {
     }
 
     static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
+        return AppDriver.waitFor(condition, timeoutMillis);
     }
 
     static String endpoint(String name) {
@@ -124,8 +124,7 @@ final class CheckoutDriver {
         Activity init = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         DataRepository data = koin(DataRepository.class);
         if (!waitFor(() -> data.getData() != null, 20000)) {
-            throw new AssertionError("catalogue not loaded: " + de.brimevik.multiproductapp.AppDriver.texts(init)
-                    + de.brimevik.multiproductapp.AppDriver.dialogTexts() + shadowOf(app()).getNextStartedActivity());
+            throw new AssertionError("catalogue not loaded: " + AppDriver.texts(init) + AppDriver.dialogTexts());
         }
         while (shadowOf(app()).getNextStartedActivity() != null) {
             // the home screen and its prompts are the start job's
@@ -162,10 +161,10 @@ final class CheckoutDriver {
     }
 
     /**
-     * The cart as the products' "add to cart" leave it: two photo prints, a photobook and a
-     * postcard, for the logged-in customer, by mail to the billing address.
+     * The cart as the products' "add to cart" leave it, for the logged-in customer, by mail to the
+     * billing address: two photo prints and, when full, a photobook and a postcard.
      */
-    static Order fillCart() throws Exception {
+    static Order fillCart(boolean full, String paymentMethod) throws Exception {
         DataRepository data = koin(DataRepository.class);
         CartRepository cart = koin(CartRepository.class);
         User user = customer();
@@ -193,7 +192,13 @@ final class CheckoutDriver {
             line.setUuid(photo.getUuid());
             order.addOrderLine(line);
         }
+        order.setUser(user);
+        order.setOrderType(0);
+        order.setPaymentMethod(paymentMethod);
         cart.updateData(order);
+        if (!full) {
+            return cart.getData();
+        }
 
         // photobook (PhotobookActivity's view model: book, one photo, checkout)
         // (its init() reads the catalogue off the main thread; the book is set up here as init does)
@@ -256,34 +261,42 @@ final class CheckoutDriver {
         if (!waitFor(() -> prepared[0] != null, 20000)) {
             throw new AssertionError("postcard not prepared");
         }
-        Order filled = prepared[0];
-        filled.setUser(user);
-        filled.setOrderType(0);
-        cart.updateData(filled);
+        cart.updateData(prepared[0]);
         return cart.getData();
     }
 
     /**
-     * Runs the next started UploadIntentService as IntentService runs it: created, then
-     * onStartCommand hands the intent to the service's worker thread.
+     * Runs the started UploadIntentService (Robolectric does not run started services) as
+     * IntentService runs it: created, then onStartCommand hands the intent to its worker thread.
      */
-    static UploadServiceRun runNextUploadService() {
+    static UploadIntentService runUploadService(Class<? extends UploadIntentService> type) {
         Intent intent = shadowOf(app()).getNextStartedService();
-        if (intent == null) {
-            throw new AssertionError("no service started");
+        if (intent == null || !UploadIntentService.class.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("upload service not started: " + intent);
         }
-        return new UploadServiceRun(intent);
+        UploadIntentService service = Robolectric.buildService(type, intent).create().get();
+        service.onStartCommand(intent, 0, 1);
+        return service;
     }
 
-    static final class UploadServiceRun {
-        final Intent intent;
-        final de.brimevik.multiproductapp.order.services.UploadIntentService service;
+    /** The app started, a cart of two prints paid by the given method, and its upload screen. */
+    static ActivityController<OrderUploadActivity> uploadScreen(String paymentMethod) throws Exception {
+        startApp();
+        fillCart(false, paymentMethod);
+        Order.uploadStatus = 0;
+        return Robolectric.buildActivity(OrderUploadActivity.class).setup();
+    }
 
-        UploadServiceRun(Intent intent) {
-            this.intent = intent;
-            this.service = Robolectric.buildService(de.brimevik.multiproductapp.order.services.UploadIntentService.class, intent)
-                    .create().get();
-            service.onStartCommand(intent, 0, 1);
+    /** The next intent the app started (an activity of its own or a browser), or null. */
+    static Intent nextStarted(long timeoutMillis) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null, timeoutMillis);
+        return next[0];
+    }
+
+    static void assertStarted(Class<? extends Activity> expected, Intent started) {
+        if (started == null || started.getComponent() == null || !expected.getName().equals(started.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + started);
         }
     }
 
@@ -305,13 +318,5 @@ final class CheckoutDriver {
         connection.setInstanceFollowRedirects(false);
         connection.getResponseCode();
         return connection.getHeaderField("Location");
-    }
-
-    static MultiProductService multiProductService() {
-        ApiModule api = new ApiModule();
-        AppConfig config = ConfigRepository.getAppConfig(app());
-        return api.provideMultiProductServiceV2(endpoint("uploadBaseV2"),
-                api.provideUploadClient(api.provideClientBuilder("local", config.getConfig().getVersionName(), "test")),
-                api.provideObjectMapper());
     }
 }
