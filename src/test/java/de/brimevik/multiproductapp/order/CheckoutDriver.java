@@ -14,9 +14,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.math.BigDecimal;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -200,8 +200,8 @@ final class CheckoutDriver {
             return cart.getData();
         }
 
-        // photobook (PhotobookActivity's view model: book, one photo, checkout)
-        // (its init() reads the catalogue off the main thread; the book is set up here as init does)
+        // photobook (PhotobookActivity's view model: book, one photo, checkout; the book is set up
+        // here as its init() does, which reads the catalogue off the main thread)
         PhotobookActivityViewModel book = new PhotobookActivityViewModel(data, cart);
         Book bookData = new Book(PHOTOBOOK_PRODUCT);
         bookData.initPages();
@@ -302,11 +302,7 @@ final class CheckoutDriver {
 
     /** The stand-in's stored state of an order (GET /upload/v2/orders/order/{id}). */
     static JsonNode storedOrder(String id) throws IOException {
-        return get(endpoint("uploadBaseV2") + "orders/order/" + id);
-    }
-
-    static JsonNode get(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(endpoint("uploadBaseV2") + "orders/order/" + id).openConnection();
         try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
             return JSON.readTree(in);
         }
