@@ -108,6 +108,9 @@ final class Accounts {
         if (!billingAddress.hasNonNull("lastName")) {
             billingAddress.put("lastName", customerData.path("lastName").asText(""));
         }
+        if (!billingAddress.hasNonNull("addressExtras")) {
+            billingAddress.put("addressExtras", "");
+        }
         billingAddress.remove("performAddressValidation");
         Account account = new Account(email, customerNumber, password, customerData, withAddressId(billingAddress));
         byEmail.put(email.toLowerCase(Locale.ROOT), account);

@@ -1,0 +1,213 @@
+package de.brimevik.multiproductapp.form;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.brimevik.multiproductapp.AppDriver;
+import de.brimevik.multiproductapp.api.model.data.Order;
+import de.brimevik.multiproductapp.domain.model.product.ProductGroup;
+import de.brimevik.multiproductapp.domain.repository.RealmCartRepository;
+import de.brimevik.multiproductapp.domain.repository.RealmDataRepository;
+import de.brimevik.multiproductapp.photoprint.adapter.PhotoprintOrderLineAdapter;
+
+import io.realm.Realm;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * What a user does on the screens of these tests: start the app, tap menu entries and buttons,
+ * type into fields, answer dialogs, and hand a finished screen's result back to the screen that
+ * started it.
+ */
+public final class UserSteps {
+
+    private UserSteps() {
+    }
+
+    /** Starts the backend stand-in and the app from its launcher; returns the home screen. */
+    public static Activity startApp() throws Exception {
+        AppDriver.startBackend();
+        AppDriver.launchLauncher();
+        Activity home = AppDriver.followNextActivity(30000);
+        assertNotNull("the app reaches its home screen", home);
+        dismissDialog();
+        return home;
+    }
+
+    /**
+     * Puts one photo print into the cart as the photo prints screen does when the user adds it:
+     * an order line made by the app's photo order line adapter, stored in the app's cart.
+     */
+    public static void putPhotoInCart() throws Exception {
+        Realm realm = Realm.getDefaultInstance();
+        RealmDataRepository data = new RealmDataRepository(realm);
+        ProductGroup photos = data.getData().getProductGroups().get(0);
+        File file = new File(AppDriver.app().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri image = Uri.fromFile(file);
+        PhotoprintOrderLineAdapter adapter = new PhotoprintOrderLineAdapter(
+                data.getData().getProductHandler().getPhotos().get(0), data, photos, image);
+        adapter.setQuantity(2);
+        adapter.setImageName("photo.jpg");
+        adapter.setImage(image);
+        adapter.setOriginalImage(image);
+        Order order = new Order();
+        order.addOrderLine(adapter.getOrderLine());
+        new RealmCartRepository(realm).updateData(order);
+    }
+
+    /** Taps the entry with this title in the home screen's menu; returns the screen it opens. */
+    public static Activity openMenu(Activity home, String title) throws Exception {
+        View entry = viewWithText(home.getWindow().getDecorView(), title);
+        assertNotNull("menu entry " + title, entry);
+        ((View) entry.getParent()).performClick();
+        return next();
+    }
+
+    /** The next screen the app started, created and resumed. */
+    public static Activity next() throws Exception {
+        Activity screen = AppDriver.followNextActivity(5000);
+        AppDriver.pump(100);
+        return screen;
+    }
+
+    /**
+     * Taps a view of the screen; for a row of a list, the list is first scrolled so that the row
+     * is laid out.
+     */
+    public static void tap(Activity screen, int id) {
+        View view = findShown(screen, id);
+        assertNotNull("view " + screen.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        AppDriver.pump(100);
+    }
+
+    public static View findShown(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        if (view == null) {
+            for (RecyclerView list : lists(screen.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 480, 4000);
+            }
+            view = screen.findViewById(id);
+        }
+        return view;
+    }
+
+    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
+        if (view instanceof RecyclerView) {
+            found.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        EditText field = screen.findViewById(id);
+        assertNotNull("field " + screen.getResources().getResourceEntryName(id), field);
+        field.setText(text);
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for background work (a request to the stand-in) until the screen finished or a dialog shows. */
+    public static void waitForAnswer(Activity screen) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        AppDriver.waitFor(() -> screen.isFinishing() || (ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)), 10000);
+    }
+
+    /** The message of the alert dialog showing now, or null. */
+    public static String alertMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
+            return null;
+        }
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Presses a button of the alert dialog showing now. */
+    public static void answerDialog(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog is showing", dialog != null && dialog.isShowing());
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(which).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        }
+        AppDriver.pump(100);
+    }
+
+    public static void dismissDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    /** Picks a day in the date picker showing now. */
+    public static void pickDate(int year, int month, int day) {
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /**
+     * Hands the result of a finished screen back to the screen that started it for a result, as
+     * the system does when the user returns there.
+     */
+    public static void returnTo(Activity caller, Activity finished) {
+        assertTrue(finished.getClass().getSimpleName() + " finished", finished.isFinishing());
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        AppDriver.pump(100);
+    }
+
+    static View viewWithText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String string(int id) {
+        return AppDriver.app().getString(id);
+    }
+}
