@@ -19,15 +19,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.api.model.data.Order;
+import de.brimevik.multiproductapp.domain.model.postcard.Postcard;
+import de.brimevik.multiproductapp.domain.model.postcard.layout.Layout;
 import de.brimevik.multiproductapp.domain.model.product.ProductGroup;
+import de.brimevik.multiproductapp.domain.repository.ConfigRepository;
 import de.brimevik.multiproductapp.domain.repository.RealmCartRepository;
 import de.brimevik.multiproductapp.domain.repository.RealmDataRepository;
 import de.brimevik.multiproductapp.photoprint.adapter.PhotoprintOrderLineAdapter;
+import de.brimevik.multiproductapp.postcard.adapter.PostcardOrderLineAdapter;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -74,6 +84,49 @@ public final class UserSteps {
         Order order = new Order();
         order.addOrderLine(adapter.getOrderLine());
         new RealmCartRepository(realm).updateData(order);
+    }
+
+    /**
+     * Puts one postcard into the cart as the postcard screen does: an order line made by the
+     * app's postcard order line adapter.
+     */
+    public static void putPostcardInCart() {
+        Realm realm = Realm.getDefaultInstance();
+        RealmDataRepository data = new RealmDataRepository(realm);
+        ProductGroup group = null;
+        for (ProductGroup candidate : data.getData().getProductGroups()) {
+            if (candidate.getProductGroup().equals("postcard")) {
+                group = candidate;
+            }
+        }
+        PostcardOrderLineAdapter adapter = new PostcardOrderLineAdapter(
+                data.getData().getProductHandler().getPostcards().get(0), data, group, Uri.EMPTY);
+        adapter.setLayout(new Layout());
+        adapter.setPostcard(new Postcard());
+        adapter.setTemplateID("1");
+        adapter.setTemplateGroupID("1");
+        Order order = new Order();
+        order.addOrderLine(adapter.getOrderLine());
+        new RealmCartRepository(realm).updateData(order);
+    }
+
+    /** Logs in at the backend stand-in directly, as a second device would; returns its answer. */
+    public static JsonNode backendLogin(String email, String password) throws Exception {
+        String base = ConfigRepository.getAppConfig(AppDriver.app()).getEndpoints().get("crmBase");
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + "customers/" + email + "/login").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(("{\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+        return new ObjectMapper().readTree(connection.getInputStream());
+    }
+
+    /** Ends a session at the backend stand-in directly; returns the HTTP status (404: no such session). */
+    public static int backendLogout(String sessionId) throws Exception {
+        String base = ConfigRepository.getAppConfig(AppDriver.app()).getEndpoints().get("crmBase");
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + "sessions/" + sessionId).openConnection();
+        connection.setRequestMethod("DELETE");
+        return connection.getResponseCode();
     }
 
     /** Taps the entry with this title in the home screen's menu; returns the screen it opens. */
@@ -137,10 +190,12 @@ public final class UserSteps {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** Waits for background work (a request to the stand-in) until the screen finished or a dialog shows. */
+    /**
+     * Waits for the answer of a request to the stand-in: until the screen finished or an alert
+     * (not the progress dialog) shows.
+     */
     public static void waitForAnswer(Activity screen) {
-        Dialog before = ShadowDialog.getLatestDialog();
-        AppDriver.waitFor(() -> screen.isFinishing() || (ShadowDialog.getLatestDialog() != before
+        AppDriver.waitFor(() -> screen.isFinishing() || (ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
                 && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)), 10000);
     }
@@ -179,6 +234,7 @@ public final class UserSteps {
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.pump(50);
     }
 
     /**
