@@ -95,27 +95,12 @@ public class A4S {
         preferences.edit().putBoolean(KEY_PUSH_ENABLED, enabled).apply();
     }
 
-    /**
-     * Reads back the switch last set with setPushEnabled; push is on until it is set.
-     */
-    public boolean isPushEnabled() {
-        return preferences.getBoolean(KEY_PUSH_ENABLED, true);
-    }
-
     public synchronized void setPushNotificationLocked(boolean locked) {
         pushNotificationLocked = locked;
     }
 
-    public synchronized boolean isPushNotificationLocked() {
-        return pushNotificationLocked;
-    }
-
     public synchronized void setInAppDisplayLocked(boolean locked) {
         inAppDisplayLocked = locked;
-    }
-
-    public synchronized boolean isInAppDisplayLocked() {
-        return inAppDisplayLocked;
     }
 
     /**

@@ -3,7 +3,6 @@ package de.brimevik.multiproductapp.form;
 import static de.brimevik.multiproductapp.form.UserSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,10 +40,8 @@ public class AccountFormsTest {
     }
 
     private static Activity openCartWithPhoto() throws Exception {
-        Activity home = startApp();
-        putPhotoInCart();
-        tap(home, R.id.toolbar_cart);
-        return next();
+        startApp();
+        return addPhotoAndOpenCart();
     }
 
     private static void logIn(Activity cart, String email, String password) throws Exception {
@@ -59,10 +56,12 @@ public class AccountFormsTest {
     }
 
     @Test
-    public void registerFromCartThenLogIn() throws Exception {
+    public void registerFromTheLoginFormThenLogInAndSwitchAccount() throws Exception {
         Activity cart = openCartWithPhoto();
+        tap(cart, R.id.cart_item_login_button);
+        Activity login = next();
 
-        tap(cart, R.id.cart_item_register_button);
+        tap(login, R.id.login_register_button);
         Activity register = next();
         type(register, R.id.login_name_edit_text, "Jonas");
         type(register, R.id.login_surname_edit_text, "Neumann");
@@ -79,23 +78,30 @@ public class AccountFormsTest {
         tap(register, R.id.register_button);
         waitForAnswer(register);
         assertEquals(alertMessage(), Activity.RESULT_OK, shadowOf(register).getResultCode());
-        returnTo(cart, register);
+        returnTo(login, register);
+        assertTrue(AppDriver.dialogTexts().contains(string(R.string.register_success)));
+        dismissDialog();
 
-        logIn(cart, "jonas.neumann@example.org", "Sommer2024");
+        type(login, R.id.login_email_edit_text, "jonas.neumann@example.org");
+        type(login, R.id.login_password_edit_text, "Sommer2024");
+        tap(login, R.id.login_login_button);
+        waitForAnswer(login);
+        assertEquals(alertMessage(), Activity.RESULT_OK, shadowOf(login).getResultCode());
+        returnTo(cart, login);
 
         User user = storedUser();
-        assertNotNull(user);
         assertEquals("jonas.neumann@example.org", user.getEmail());
         assertFalse(user.getSessionID().isEmpty());
         assertEquals("Kirchweg", user.getBillingAddress().getStreet());
         assertEquals("1990-03-05", user.getDateOfBirth());
         assertTrue(user.isLoggedIn());
+        assertTrue(text(cart, R.id.cart_item_shipping_billing_address_text), text(cart, R.id.cart_item_shipping_billing_address_text).contains("Kirchweg 7"));
 
         // switching the account ends the session at the backend
         tap(cart, R.id.cart_item_switch_login_button);
-        Activity login = next();
-        assertEquals("jonas.neumann@example.org", text(login, R.id.login_email_edit_text));
-        AppDriver.pump(500);
+        Activity again = next();
+        assertEquals("jonas.neumann@example.org", text(again, R.id.login_email_edit_text));
+        AppDriver.waitFor(() -> false, 300);
         assertEquals(404, backendLogout(user.getSessionID()));
     }
 
@@ -150,10 +156,8 @@ public class AccountFormsTest {
 
     @Test
     public void billingAddressChangeReachesTheBackend() throws Exception {
-        Activity home = startApp();
-        putPostcardInCart();
-        tap(home, R.id.toolbar_cart);
-        Activity cart = next();
+        startApp();
+        Activity cart = addPostcardAndOpenCart();
         logIn(cart, "anna.beispiel@example.org", "Fotos2020");
 
         tap(cart, R.id.cart_item_billingaddress_button);

@@ -7,18 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.api.model.data.Order;
+import de.brimevik.multiproductapp.api.model.data.OrderLine;
+import de.brimevik.multiproductapp.cart.CartActivity;
 import de.brimevik.multiproductapp.domain.model.postcard.Postcard;
 import de.brimevik.multiproductapp.domain.model.postcard.layout.Layout;
 import de.brimevik.multiproductapp.domain.model.product.ProductGroup;
@@ -38,8 +41,11 @@ import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
+import java.time.Duration;
+import java.util.Map;
+import java.util.WeakHashMap;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -48,6 +54,9 @@ import org.robolectric.shadows.ShadowDialog;
  * started it.
  */
 public final class UserSteps {
+
+    /** The request code each screen was started with, to hand its result back. */
+    private static final Map<Activity, Integer> REQUEST_CODES = new WeakHashMap<>();
 
     private UserSteps() {
     }
@@ -63,10 +72,10 @@ public final class UserSteps {
     }
 
     /**
-     * Puts one photo print into the cart as the photo prints screen does when the user adds it:
-     * an order line made by the app's photo order line adapter, stored in the app's cart.
+     * Adds one photo print to the cart as the photo prints screen does (an order line made by the
+     * app's photo order line adapter, stored in the app's cart), which then opens the cart.
      */
-    public static void putPhotoInCart() throws Exception {
+    public static Activity addPhotoAndOpenCart() throws Exception {
         Realm realm = Realm.getDefaultInstance();
         RealmDataRepository data = new RealmDataRepository(realm);
         ProductGroup photos = data.getData().getProductGroups().get(0);
@@ -81,16 +90,14 @@ public final class UserSteps {
         adapter.setImageName("photo.jpg");
         adapter.setImage(image);
         adapter.setOriginalImage(image);
-        Order order = new Order();
-        order.addOrderLine(adapter.getOrderLine());
-        new RealmCartRepository(realm).updateData(order);
+        return storeAndOpenCart(adapter.getOrderLine());
     }
 
     /**
-     * Puts one postcard into the cart as the postcard screen does: an order line made by the
-     * app's postcard order line adapter.
+     * Adds one postcard to the cart as the postcard screen does (an order line made by the app's
+     * postcard order line adapter), which then opens the cart.
      */
-    public static void putPostcardInCart() {
+    public static Activity addPostcardAndOpenCart() throws Exception {
         Realm realm = Realm.getDefaultInstance();
         RealmDataRepository data = new RealmDataRepository(realm);
         ProductGroup group = null;
@@ -105,9 +112,16 @@ public final class UserSteps {
         adapter.setPostcard(new Postcard());
         adapter.setTemplateID("1");
         adapter.setTemplateGroupID("1");
+        return storeAndOpenCart(adapter.getOrderLine());
+    }
+
+    private static Activity storeAndOpenCart(OrderLine line) throws Exception {
         Order order = new Order();
-        order.addOrderLine(adapter.getOrderLine());
-        new RealmCartRepository(realm).updateData(order);
+        order.addOrderLine(line);
+        new RealmCartRepository(Realm.getDefaultInstance()).updateData(order);
+        AppDriver.app().startActivity(new Intent(AppDriver.app(), CartActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return next();
     }
 
     /** Logs in at the backend stand-in directly, as a second device would; returns its answer. */
@@ -140,44 +154,23 @@ public final class UserSteps {
     /** The next screen the app started, created and resumed. */
     public static Activity next() throws Exception {
         Activity screen = AppDriver.followNextActivity(5000);
+        ShadowActivity.IntentForResult forResult;
+        while (screen != null && (forResult = shadowOf(screen).getNextStartedActivityForResult()) != null) {
+            if (screen.getComponentName().equals(forResult.intent.getComponent())) {
+                REQUEST_CODES.put(screen, forResult.requestCode);
+            }
+        }
         AppDriver.pump(100);
         return screen;
     }
 
-    /**
-     * Taps a view of the screen; for a row of a list, the list is first scrolled so that the row
-     * is laid out.
-     */
+    /** Taps a view of the screen, as shown after the next frame. */
     public static void tap(Activity screen, int id) {
-        View view = findShown(screen, id);
-        assertNotNull("view " + screen.getResources().getResourceEntryName(id), view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        View view = screen.findViewById(id);
+        assertTrue(screen.getResources().getResourceEntryName(id) + " shown", view != null && view.isShown());
         view.performClick();
         AppDriver.pump(100);
-    }
-
-    public static View findShown(Activity screen, int id) {
-        View view = screen.findViewById(id);
-        if (view == null) {
-            for (RecyclerView list : lists(screen.getWindow().getDecorView(), new java.util.ArrayList<>())) {
-                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-                list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-                list.layout(0, 0, 480, 4000);
-            }
-            view = screen.findViewById(id);
-        }
-        return view;
-    }
-
-    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
-        if (view instanceof RecyclerView) {
-            found.add((RecyclerView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                lists(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
     }
 
     public static void type(Activity screen, int id, String text) {
@@ -186,7 +179,9 @@ public final class UserSteps {
         field.setText(text);
     }
 
+    /** The text of a view, as shown after the next frame. */
     public static String text(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
@@ -243,8 +238,8 @@ public final class UserSteps {
      */
     public static void returnTo(Activity caller, Activity finished) {
         assertTrue(finished.getClass().getSimpleName() + " finished", finished.isFinishing());
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                shadowOf(finished).getResultIntent());
+        shadowOf(caller).internalCallDispatchActivityResult(null, REQUEST_CODES.get(finished),
+                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         AppDriver.pump(100);
     }
 
