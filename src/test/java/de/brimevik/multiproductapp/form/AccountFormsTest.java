@@ -16,6 +16,7 @@ import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.User;
 import de.brimevik.multiproductapp.domain.repository.RealmCartRepository;
+import de.brimevik.multiproductapp.domain.repository.RealmUserRepository;
 
 import io.realm.Realm;
 
@@ -35,8 +36,7 @@ public class AccountFormsTest {
     }
 
     private static User storedUser() {
-        User user = Realm.getDefaultInstance().where(User.class).findFirst();
-        return user == null ? null : Realm.getDefaultInstance().copyFromRealm(user);
+        return new RealmUserRepository(Realm::getDefaultInstance).getData();
     }
 
     private static Activity openCartWithPhoto() throws Exception {

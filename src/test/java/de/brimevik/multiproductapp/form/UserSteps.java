@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
@@ -30,9 +33,6 @@ import de.brimevik.multiproductapp.domain.repository.RealmCartRepository;
 import de.brimevik.multiproductapp.domain.repository.RealmDataRepository;
 import de.brimevik.multiproductapp.photoprint.adapter.PhotoprintOrderLineAdapter;
 import de.brimevik.multiproductapp.postcard.adapter.PostcardOrderLineAdapter;
-
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.realm.Realm;
 
@@ -76,16 +76,14 @@ public final class UserSteps {
      * app's photo order line adapter, stored in the app's cart), which then opens the cart.
      */
     public static Activity addPhotoAndOpenCart() throws Exception {
-        Realm realm = Realm.getDefaultInstance();
-        RealmDataRepository data = new RealmDataRepository(realm);
-        ProductGroup photos = data.getData().getProductGroups().get(0);
+        RealmDataRepository data = new RealmDataRepository(Realm.getDefaultInstance());
         File file = new File(AppDriver.app().getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Uri image = Uri.fromFile(file);
         PhotoprintOrderLineAdapter adapter = new PhotoprintOrderLineAdapter(
-                data.getData().getProductHandler().getPhotos().get(0), data, photos, image);
+                data.getData().getProductHandler().getPhotos().get(0), data, group(data, "photoprint"), image);
         adapter.setQuantity(2);
         adapter.setImageName("photo.jpg");
         adapter.setImage(image);
@@ -98,21 +96,23 @@ public final class UserSteps {
      * postcard order line adapter), which then opens the cart.
      */
     public static Activity addPostcardAndOpenCart() throws Exception {
-        Realm realm = Realm.getDefaultInstance();
-        RealmDataRepository data = new RealmDataRepository(realm);
-        ProductGroup group = null;
-        for (ProductGroup candidate : data.getData().getProductGroups()) {
-            if (candidate.getProductGroup().equals("postcard")) {
-                group = candidate;
-            }
-        }
+        RealmDataRepository data = new RealmDataRepository(Realm.getDefaultInstance());
         PostcardOrderLineAdapter adapter = new PostcardOrderLineAdapter(
-                data.getData().getProductHandler().getPostcards().get(0), data, group, Uri.EMPTY);
+                data.getData().getProductHandler().getPostcards().get(0), data, group(data, "postcard"), Uri.EMPTY);
         adapter.setLayout(new Layout());
         adapter.setPostcard(new Postcard());
         adapter.setTemplateID("1");
         adapter.setTemplateGroupID("1");
         return storeAndOpenCart(adapter.getOrderLine());
+    }
+
+    private static ProductGroup group(RealmDataRepository data, String name) {
+        for (ProductGroup group : data.getData().getProductGroups()) {
+            if (group.getProductGroup().equals(name)) {
+                return group;
+            }
+        }
+        throw new AssertionError("no product group " + name);
     }
 
     private static Activity storeAndOpenCart(OrderLine line) throws Exception {
@@ -208,12 +208,8 @@ public final class UserSteps {
     /** Presses a button of the alert dialog showing now. */
     public static void answerDialog(int which) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("a dialog is showing", dialog != null && dialog.isShowing());
-        if (dialog instanceof AlertDialog) {
-            ((AlertDialog) dialog).getButton(which).performClick();
-        } else {
-            ((android.app.AlertDialog) dialog).getButton(which).performClick();
-        }
+        assertTrue("an alert is showing", dialog instanceof AlertDialog && dialog.isShowing());
+        ((AlertDialog) dialog).getButton(which).performClick();
         AppDriver.pump(100);
     }
 
