@@ -101,7 +101,7 @@ public class AccountFormsTest {
         tap(cart, R.id.cart_item_switch_login_button);
         Activity again = next();
         assertEquals("jonas.neumann@example.org", text(again, R.id.login_email_edit_text));
-        AppDriver.waitFor(() -> false, 300);
+        AppDriver.pump(1000);
         assertEquals(404, backendLogout(user.getSessionID()));
     }
 
