@@ -1,12 +1,13 @@
 package de.brimevik.multiproductapp.imageeditor;
 
+import static de.brimevik.multiproductapp.AppDriver.clickText;
+import static de.brimevik.multiproductapp.AppDriver.pump;
+import static de.brimevik.multiproductapp.AppDriver.texts;
+import static de.brimevik.multiproductapp.AppDriver.waitFor;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.dismissDialog;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.next;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.nextForResult;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.returnResult;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.tap;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.texts;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,8 +61,8 @@ public class ImageEditorTest {
     @Test
     public void printEditorShowsThePhotoOnThePrintsCropAndHandsTheEditedPhotoBack() throws Exception {
         ProductsDriver.devicePhotos(1000, 700);
-        tap(ProductsDriver.home(), "Fotos");
-        tap(next(5000), "10 x 15 cm");
+        clickText(ProductsDriver.home(), "Fotos");
+        clickText(next(5000), "10 x 15 cm");
         Activity prints = next(5000);
         dismissDialog();
         Activity picker = next(5000);
@@ -82,7 +83,7 @@ public class ImageEditorTest {
         assertEquals(1.5, crop.getAspectRatio(), 0.001);
         assertTrue(texts(editor).contains("The image resolution is low. The print may look slightly blurred."));
 
-        tap(editor, "Edit");
+        clickText(editor, "Edit");
         ShadowActivity.IntentForResult[] sdkRequest = new ShadowActivity.IntentForResult[1];
         Activity sdk = nextForResult(editor, sdkRequest);
         assertEquals(EditorActivity.class, sdk.getClass());
@@ -95,8 +96,8 @@ public class ImageEditorTest {
         returnResult(prints, request[0], editor);
         // the crop goes back with the SDK's photo as its new source
         assertEquals(edited.getPath(), ((Uri) shadowOf(editor).getResultIntent().getParcelableExtra("newSource")).getPath());
-        ProductsDriver.pump(2000);
-        tap(prints, "Order");
+        pump(2000);
+        clickText(prints, "Order");
         next(30000);
         OrderLine line = new RealmCartRepository(Realm.getDefaultInstance()).getData().getOrderLines().get(0);
         assertTrue(line.getWasEdited());
@@ -106,12 +107,12 @@ public class ImageEditorTest {
     @Test
     public void giftEditorCropsToTheEditableAreaOfTheProductsMask() throws Exception {
         ProductsDriver.devicePhotos(1200, 900);
-        tap(ProductsDriver.home(), "Fotogeschenke");
-        tap(next(5000), "Fototasse");
+        clickText(ProductsDriver.home(), "Fotogeschenke");
+        clickText(next(5000), "Fototasse");
         Activity gift = next(5000);
-        tap(gift, "Choose");
+        clickText(gift, "Choose");
         shadowOf((GridView) next(5000).findViewById(android.R.id.list)).performItemClick(0);
-        ProductsDriver.pump(500);
+        pump(500);
         dismissDialog();
 
         ShadowActivity.IntentForResult[] request = new ShadowActivity.IntentForResult[1];
@@ -147,8 +148,8 @@ public class ImageEditorTest {
             sizes[i + 1] = 200;
         }
         ProductsDriver.devicePhotos(sizes);
-        tap(ProductsDriver.home(), "Fotobuch");
-        tap(next(5000), "Fotobuch 21 x 21 cm");
+        clickText(ProductsDriver.home(), "Fotobuch");
+        clickText(next(5000), "Fotobuch 21 x 21 cm");
         Activity book = next(5000);
         Activity picker = next(10000);
         GridView photos = picker.findViewById(android.R.id.list);
@@ -170,7 +171,7 @@ public class ImageEditorTest {
         assertEquals(pagePhoto, crop.getLayout().getImage().getPath());
         assertEquals(page.getLayout().getLayoutRect(), crop.getLayout().getLayoutRect());
 
-        tap(editor, "Edit");
+        clickText(editor, "Edit");
         ShadowActivity.IntentForResult[] sdkRequest = new ShadowActivity.IntentForResult[1];
         Activity sdk = nextForResult(editor, sdkRequest);
         assertEquals(Uri.fromFile(new File(pagePhoto)), sdk.getIntent().getParcelableExtra(EditorActivity.EXTRA_SOURCE_URI));

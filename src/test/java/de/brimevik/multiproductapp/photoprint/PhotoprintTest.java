@@ -1,11 +1,12 @@
 package de.brimevik.multiproductapp.photoprint;
 
+import static de.brimevik.multiproductapp.AppDriver.clickText;
+import static de.brimevik.multiproductapp.AppDriver.pump;
+import static de.brimevik.multiproductapp.AppDriver.texts;
+import static de.brimevik.multiproductapp.AppDriver.waitFor;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.next;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.nextForResult;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.returnResult;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.tap;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.texts;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,8 +67,8 @@ public class PhotoprintTest {
     @Test
     public void pickTwoPhotosChooseFormatsAndQuantitiesCropOneAndAddToCart() throws Exception {
         ProductsDriver.devicePhotos(1500, 1000, 2000, 1000, 1000, 1500);
-        ProductsDriver.tap(ProductsDriver.home(), "Fotos");
-        tap(next(5000), "10 x 15 cm");
+        clickText(ProductsDriver.home(), "Fotos");
+        clickText(next(5000), "10 x 15 cm");
         Activity prints = next(5000);
         assertEquals(PhotoprintActivity.class, prints.getClass());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -106,12 +107,12 @@ public class PhotoprintTest {
         View cropView = editor.findViewById(R.id.image_editor_imageView);
         assertTrue(waitFor(() -> !editor.findViewById(R.id.image_editor_progressbar).isShown(), 30000));
         drag(cropView, 400);
-        ProductsDriver.pump(1000);
+        pump(1000);
         shadowOf(editor).clickMenuItem(R.id.image_editor_done);
         returnResult(prints, request[0], editor);
-        ProductsDriver.pump(1000);
+        pump(1000);
 
-        tap(prints, "Order");
+        clickText(prints, "Order");
         Activity cart = next(30000);
         assertEquals(CartActivity.class, cart.getClass());
         List<String> cartShown = texts(cart);

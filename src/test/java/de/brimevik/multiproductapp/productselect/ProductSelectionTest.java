@@ -1,11 +1,11 @@
 package de.brimevik.multiproductapp.productselect;
 
+import static de.brimevik.multiproductapp.AppDriver.clickText;
+import static de.brimevik.multiproductapp.AppDriver.texts;
+import static de.brimevik.multiproductapp.AppDriver.waitFor;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.findText;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.next;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.nextIntent;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.tap;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.texts;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +51,7 @@ public class ProductSelectionTest {
     public void tileShowsGroupVariantsAndProductsAndEachProductStartsItsWorkflow() throws Exception {
         MainActivity home = ProductsDriver.home();
 
-        tap(home, "Fotos");
+        clickText(home, "Fotos");
         Activity prints = next(5000);
         assertEquals("Fotos", prints.getTitle().toString());
         // the group's teaser image from the catalogue, loaded from the backend
@@ -71,29 +71,29 @@ public class ProductSelectionTest {
         // products of named variants only show inside them
         assertFalse(shown.contains("20 x 30 cm"));
 
-        tap(prints, "Show details");
+        clickText(prints, "Show details");
         assertTrue(texts(prints).contains("Großformate eignen sich für Bilderrahmen und Wände."));
 
-        tap(prints, "Großformate");
+        clickText(prints, "Großformate");
         Activity large = next(5000);
         assertEquals("Großformate", large.getTitle().toString());
         List<String> largeShown = texts(large);
         assertTrue(largeShown.toString(), largeShown.containsAll(List.of("13 x 18 cm", "0,35 €*", "20 x 30 cm", "1,99 €*")));
         assertFalse(largeShown.contains("9 x 13 cm"));
 
-        tap(large, "20 x 30 cm");
+        clickText(large, "20 x 30 cm");
         assertWorkflow(PhotoprintActivity.class, 1004, 1, 199);
         assertTrue(large.isFinishing());
 
         // the other tiles start their products' workflows
-        tap(home, "Fotobuch");
-        tap(next(5000), "Fotobuch 21 x 21 cm");
+        clickText(home, "Fotobuch");
+        clickText(next(5000), "Fotobuch 21 x 21 cm");
         assertWorkflow(PhotobookActivity.class, 3001, 2, 2499);
-        tap(home, "Postkarten");
-        tap(next(5000), "Postkarte A6");
+        clickText(home, "Postkarten");
+        clickText(next(5000), "Postkarte A6");
         assertWorkflow(TemplateOverviewActivity.class, 4001, 3, 149);
-        tap(home, "Fotogeschenke");
-        tap(next(5000), "Fototasse");
+        clickText(home, "Fotogeschenke");
+        clickText(next(5000), "Fototasse");
         assertWorkflow(GiftActivity.class, 2001, 4, -1);
     }
 

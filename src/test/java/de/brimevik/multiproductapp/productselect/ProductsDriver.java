@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,10 +27,8 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -41,8 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Test helper for the product, print and editor jobs: the device's photos (a MediaStore provider
- * over real image files), the way from the app's start to the home screen, finding and tapping
- * what the user sees, and screens started for a result.
+ * over real image files of given sizes, two-coloured so that a crop shows), the way from the
+ * app's start to the home screen, the screens the app starts (also for a result) and finding
+ * what the user sees.
  */
 public final class ProductsDriver {
 
@@ -111,33 +109,6 @@ public final class ProductsDriver {
         return new ArrayList<>(MediaProvider.PATHS);
     }
 
-    /**
-     * Runs the main looper, moving its clock on, until the condition holds (the image loader and
-     * other background loopers deliver after short delays).
-     */
-    public static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-    }
-
-    public static void pump(long millis) {
-        waitFor(() -> false, millis);
-    }
-
     /** From the app's start (storage allowed, backend stand-in up) to the home screen. */
     public static MainActivity home() throws Exception {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -145,11 +116,11 @@ public final class ProductsDriver {
         AppDriver.startBackend();
         Activity start = AppDriver.launchLauncher();
         Intent[] main = new Intent[1];
-        waitFor(() -> (main[0] = nextIntent()) != null, 60000);
-        assertNotNull("start: " + texts(start) + " " + AppDriver.dialogTexts(), main[0]);
+        AppDriver.waitFor(() -> (main[0] = nextIntent()) != null, 60000);
+        assertNotNull("start: " + AppDriver.texts(start) + " " + AppDriver.dialogTexts(), main[0]);
         assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
         MainActivity home = AppDriver.launch(MainActivity.class, main[0]);
-        pump(500);
+        AppDriver.pump(500);
         dismissDialog();
         return home;
     }
@@ -157,7 +128,7 @@ public final class ProductsDriver {
     /** The next screen of this app that was started, created and resumed. */
     public static Activity next(long timeoutMillis) throws ClassNotFoundException {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = nextIntent()) != null, timeoutMillis);
+        AppDriver.waitFor(() -> (next[0] = nextIntent()) != null, timeoutMillis);
         assertNotNull("no screen started", next[0]);
         return AppDriver.launch(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]);
     }
@@ -175,7 +146,7 @@ public final class ProductsDriver {
 
     /** The screen that the activity started for a result, created and resumed. */
     public static Activity nextForResult(Activity caller, ShadowActivity.IntentForResult[] request) throws ClassNotFoundException {
-        waitFor(() -> (request[0] = shadowOf(caller).getNextStartedActivityForResult()) != null, 5000);
+        AppDriver.waitFor(() -> (request[0] = shadowOf(caller).getNextStartedActivityForResult()) != null, 5000);
         assertNotNull("nothing started for a result", request[0]);
         nextIntent();
         return AppDriver.launch(Class.forName(request[0].intent.getComponent().getClassName()).asSubclass(Activity.class), request[0].intent);
@@ -183,7 +154,7 @@ public final class ProductsDriver {
 
     /** Hands the finished screen's result back to its caller. */
     public static void returnResult(Activity caller, ShadowActivity.IntentForResult request, Activity finished) {
-        assertTrue(waitFor(finished::isFinishing, 30000));
+        assertTrue(AppDriver.waitFor(finished::isFinishing, 30000));
         shadowOf(caller).receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
@@ -212,23 +183,5 @@ public final class ProductsDriver {
             }
         }
         return null;
-    }
-
-    /** Taps the text, or the nearest view around it that takes taps. */
-    public static void tap(View root, String text) {
-        View view = findText(root, text);
-        assertNotNull("not shown: " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        assertTrue(text, view.performClick());
-    }
-
-    public static void tap(Activity activity, String text) {
-        tap(activity.getWindow().getDecorView(), text);
-    }
-
-    public static List<String> texts(Activity activity) {
-        return AppDriver.texts(activity);
     }
 }
