@@ -36,8 +36,16 @@ public class RealmDataRepository implements DataRepository {
 
     private final Provider<Realm> realmProvider;
 
+    /**
+     * The given Realm serves the thread that opened it (this one); other threads (the photobook's
+     * background work) read through their own default Realm.
+     */
     public RealmDataRepository(Realm realm) {
-        this(() -> realm);
+        this(ownerThreadOrDefault(realm, Thread.currentThread()));
+    }
+
+    private static Provider<Realm> ownerThreadOrDefault(Realm realm, Thread owner) {
+        return () -> Thread.currentThread() == owner ? realm : Realm.getDefaultInstance();
     }
 
     /**
@@ -106,13 +114,18 @@ public class RealmDataRepository implements DataRepository {
         return findById(data.getProductHandler().getAll(), productId);
     }
 
+    /**
+     * A detached copy: the photobook looks its product up on a background thread and reads it on
+     * the main thread.
+     */
     @Override
     public BookProduct findBookProductById(int productId) {
         ProductResponse data = getData();
         if (data == null || data.getProductHandler() == null) {
             return null;
         }
-        return findById(data.getProductHandler().getBooks(), productId);
+        BookProduct book = findById(data.getProductHandler().getBooks(), productId);
+        return book == null ? null : realmProvider.get().copyFromRealm(book);
     }
 
     @Override
