@@ -133,6 +133,11 @@ final class PhotobookSteps {
     static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull("not shown: " + text + " in " + AppDriver.texts(activity), view);
+        tap(view);
+    }
+
+    /** A tap on the view: the click goes to it or to its nearest clickable parent. */
+    static void tap(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
