@@ -164,6 +164,40 @@ final class PhotobookSteps {
         return null;
     }
 
+    /** The views of a type inside a view, in layout order. */
+    static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(view, type, found);
+        return found;
+    }
+
+    static <T extends View> T first(View view, Class<T> type) {
+        List<T> found = all(view, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The image spaces of a page that show an image. */
+    static int shownImages(View page) {
+        int count = 0;
+        for (View crop : all(page, com.brimevik.printcubesdk.ui.views.CropView.class)) {
+            if (crop.getVisibility() == View.VISIBLE && crop.getAlpha() > 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** In the picker: taps the first count images, then done when more than one may be chosen. */
     static void pick(Activity picker, int count) {
         GridView grid = picker.findViewById(android.R.id.list);
