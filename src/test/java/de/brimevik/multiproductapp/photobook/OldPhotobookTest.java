@@ -1,13 +1,32 @@
 package de.brimevik.multiproductapp.photobook;
 
+import static de.brimevik.multiproductapp.photobook.PhotobookSteps.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.util.List;
+
 import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
+import de.brimevik.multiproductapp.api.model.data.LayoutPage;
+import de.brimevik.multiproductapp.api.model.data.OrderLine;
+import de.brimevik.multiproductapp.cart.CartActivity;
+import de.brimevik.multiproductapp.domain.model.realm.RealmString;
+import de.brimevik.multiproductapp.domain.repository.RealmCartRepository;
+import de.brimevik.multiproductapp.form.FormActivity;
+import de.brimevik.multiproductapp.photobook.old.PhotobookActivity;
+
+import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -16,6 +35,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Job 8: the older photobook editor fills a book image by image and checks it out into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class OldPhotobookTest {
 
@@ -28,52 +48,75 @@ public class OldPhotobookTest {
     }
 
     @Test
-    public void explore() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        PhotobookSteps.devicePhotos(temp.getRoot(), 30);
+    public void bookIsFilledTitledAndCheckedOut() throws Exception {
+        PhotobookSteps.devicePhotos(temp.getRoot(), 25);
         PhotobookSteps.productSelection();
-        Intent intent = new Intent(AppDriver.app(), de.brimevik.multiproductapp.photobook.old.PhotobookActivity.class);
+        // nothing in the app starts the older editor; it takes the extras the product selection sends
+        Intent intent = new Intent(AppDriver.app(), PhotobookActivity.class);
         intent.putExtra("PRODUCT_ID", 3001);
         intent.putExtra("PRODUCT_GROUP_ID", 2);
         intent.putExtra("PRODUCT_PRICE_MEMENTO", 2499);
-        Activity editor = AppDriver.launch(de.brimevik.multiproductapp.photobook.old.PhotobookActivity.class, intent);
-        PhotobookSteps.settle(1000);
-        System.out.println("OLD " + AppDriver.texts(editor) + AppDriver.dialogTexts());
-        Activity picker = AppDriver.followNextActivity(5000);
-        System.out.println("PICK " + picker + (picker == null ? "" : AppDriver.texts(picker)));
-        PhotobookSteps.pick(picker, 1);
-        PhotobookSteps.settle(3000);
-        System.out.println("OLD2 " + AppDriver.texts(editor) + AppDriver.dialogTexts());
-        RecyclerView rv = editor.findViewById(R.id.image_select_recycler_view);
-        StringBuilder sb = new StringBuilder("rv h=" + rv.getHeight() + " items " + rv.getAdapter().getItemCount() + " children:");
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View c = rv.getChildAt(i);
-            sb.append(" ").append(rv.getChildAdapterPosition(c)).append("@").append(c.getTop()).append("/").append(c.getHeight());
-        }
-        System.out.println(sb);
-        for (int pos = 2; pos <= 25; pos++) {
-            rv.scrollToPosition(pos);
-            PhotobookSteps.settle(200);
-            PhotobookSteps.tap(rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.preview_image_view));
-            picker = AppDriver.followNextActivity(5000);
-            PhotobookSteps.pick(picker, 1);
-            AppDriver.waitFor(() -> AppDriver.dialogTexts().isEmpty() || AppDriver.dialogTexts().contains("OK"), 10000);
-        }
-        PhotobookSteps.settle(2000);
-        System.out.println("FILLED " + AppDriver.dialogTexts());
-        PhotobookSteps.dialogButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        Activity editor = AppDriver.launch(PhotobookActivity.class, intent);
+        settle(500);
+        RecyclerView book = editor.findViewById(R.id.image_select_recycler_view);
+        assertEquals(27, book.getAdapter().getItemCount());
+
+        // the picker opens at once and hands over one image, which goes to the cover
+        PhotobookSteps.pick(AppDriver.followNextActivity(5000), 1);
+        settle(2000);
+        assertTrue(PhotobookSteps.all(book.findViewHolderForAdapterPosition(1).itemView, android.widget.ImageView.class)
+                .stream().anyMatch(image -> image.getId() == R.id.preview_image_view && image.getDrawable() != null));
+
+        // ordering a book with empty image spaces is refused
         PhotobookSteps.click(editor, "Order");
-        PhotobookSteps.settle(5000);
-        System.out.println("ORDER " + AppDriver.dialogTexts());
-        PhotobookSteps.settle(20000);
-        System.out.println("ORDER2 " + AppDriver.dialogTexts());
-        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-            String st = java.util.Arrays.toString(e.getValue());
-            if (st.contains("brimevik")) System.out.println("THREAD " + e.getKey().getName() + " " + st.replace(", ", "\n   "));
+        assertTrue(AppDriver.dialogTexts().contains(editor.getString(R.string.photobook_unassigned_images_warning_message)));
+        PhotobookSteps.dialogButton(Dialog.BUTTON_POSITIVE);
+
+        // the cover title comes from the title form
+        PhotobookSteps.tap(book.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title_text));
+        Activity form = AppDriver.followNextActivity(5000);
+        assertTrue(form instanceof FormActivity);
+        settle(300);
+        EditText titleField = PhotobookSteps.first(form.getWindow().getDecorView(), EditText.class);
+        titleField.setText("Holidays");
+        shadowOf(form).clickMenuItem(R.id.form_confirm);
+        assertTrue(form.isFinishing());
+        shadowOf(editor).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        settle(300);
+        assertTrue(AppDriver.texts(editor).contains("Holidays"));
+
+        // each empty page opens the picker; the last image fills the book
+        for (int position = 2; position <= 25; position++) {
+            book.scrollToPosition(position);
+            settle(150);
+            PhotobookSteps.tap(book.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.preview_image_view));
+            PhotobookSteps.pick(AppDriver.followNextActivity(5000), 1);
+            AppDriver.waitFor(() -> !AppDriver.dialogTexts().contains(editor.getString(R.string.please_wait)), 10000);
         }
-        Activity cart = AppDriver.followNextActivity(10000);
-        System.out.println("CART " + cart);
-        PhotobookSteps.settle(2000);
-        System.out.println("CART " + AppDriver.texts(cart));
+        assertTrue(AppDriver.dialogTexts().contains(editor.getString(R.string.photobook_max_image_count_warning_message)));
+        PhotobookSteps.dialogButton(Dialog.BUTTON_POSITIVE);
+
+        PhotobookSteps.click(editor, "Order");
+        settle(4000);
+        Activity cart = AppDriver.followNextActivity(5000);
+        assertTrue(cart instanceof CartActivity);
+        settle(1000);
+        List<String> cartTexts = AppDriver.texts(cart);
+        assertTrue(cartTexts.toString(), cartTexts.contains("Fotobuch 21 x 21 cm") && cartTexts.contains("24,99 €*"));
+
+        OrderLine line = new RealmCartRepository(Realm.getDefaultInstance()).getData().getOrderLines().get(0);
+        assertEquals(3001, line.getProductID());
+        assertTrue(new File(line.getThumbnailUri().getPath()).length() > 0);
+        List<LayoutPage> pages = line.getLayoutData().getBookPages();
+        assertEquals(25, pages.stream().filter(page -> !page.getImages().isEmpty()).count());
+        assertEquals("Holidays", pages.get(0).getTexts().get(0).getText());
+        // one SVG file a page with images, the cover's with its title
+        assertEquals(25, line.getExtraFiles().size());
+        for (RealmString svg : line.getExtraFiles()) {
+            assertTrue(new File(svg.getValue()).length() > 0);
+        }
+        assertTrue(new String(java.nio.file.Files.readAllBytes(new File(line.getExtraFiles().get(0).getValue()).toPath()),
+                java.nio.charset.StandardCharsets.UTF_8).contains("Holidays"));
+        assertNotNull(pages.get(1).getImages().get(0).getImageName());
     }
 }
