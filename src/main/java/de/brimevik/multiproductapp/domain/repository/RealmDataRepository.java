@@ -36,6 +36,12 @@ public class RealmDataRepository implements DataRepository {
 
     private final Provider<Realm> realmProvider;
 
+    /**
+     * Detached copy of the stored catalogue, read once on the Realm's thread: the checkout tasks
+     * read the catalogue and its products on their background threads.
+     */
+    private volatile ProductResponse data;
+
     public RealmDataRepository(Realm realm) {
         this(() -> realm);
     }
@@ -49,7 +55,12 @@ public class RealmDataRepository implements DataRepository {
 
     @Override
     public ProductResponse getData() {
-        return realmProvider.get().where(ProductResponse.class).findFirst();
+        if (data == null) {
+            Realm realm = realmProvider.get();
+            ProductResponse stored = realm.where(ProductResponse.class).findFirst();
+            data = stored == null ? null : realm.copyFromRealm(stored);
+        }
+        return data;
     }
 
     @Override
@@ -62,6 +73,7 @@ public class RealmDataRepository implements DataRepository {
             return false;
         }
         realmProvider.get().executeTransaction(realm -> realm.copyToRealmOrUpdate(data));
+        this.data = null;
         productDataUpdateTimestamp = System.currentTimeMillis();
         dataTimestamp = productDataUpdateTimestamp;
         return true;
