@@ -121,18 +121,13 @@ public class RealmDataRepository implements DataRepository {
         return findById(data.getProductHandler().getAll(), productId);
     }
 
-    /**
-     * A detached copy: the photobook looks its product up on a background thread and reads it on
-     * the main thread.
-     */
     @Override
     public BookProduct findBookProductById(int productId) {
         ProductResponse data = getData();
         if (data == null || data.getProductHandler() == null) {
             return null;
         }
-        BookProduct book = findById(data.getProductHandler().getBooks(), productId);
-        return book == null ? null : realmProvider.get().copyFromRealm(book);
+        return findById(data.getProductHandler().getBooks(), productId);
     }
 
     @Override
