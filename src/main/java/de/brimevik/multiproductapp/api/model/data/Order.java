@@ -58,6 +58,8 @@ public class Order extends RealmObject implements de_brimevik_multiproductapp_ap
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$primaryKey("1");
+        // A new cart is picked up in a store until a delivery by mail is chosen.
+        realmSet$orderType(1);
         realmSet$currency("EUR");
         realmSet$orderLines(new RealmList<>());
         realmSet$voucherCode("");

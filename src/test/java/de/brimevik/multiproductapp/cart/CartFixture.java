@@ -1,0 +1,257 @@
+package de.brimevik.multiproductapp.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import de.brimevik.multiproductapp.AppDriver;
+import de.brimevik.multiproductapp.R;
+import de.brimevik.multiproductapp.api.model.data.Order;
+import de.brimevik.multiproductapp.api.model.data.OrderLine;
+import de.brimevik.multiproductapp.domain.model.image.Image;
+import de.brimevik.multiproductapp.domain.model.postcard.Postcard;
+import de.brimevik.multiproductapp.domain.model.postcard.layout.Layout;
+import de.brimevik.multiproductapp.domain.model.product.ProductGroup;
+import de.brimevik.multiproductapp.domain.model.product.data.Product;
+import de.brimevik.multiproductapp.domain.model.product.products.FunProduct;
+import de.brimevik.multiproductapp.domain.model.product.products.PhotoProduct;
+import de.brimevik.multiproductapp.domain.model.product.products.PostcardProduct;
+import de.brimevik.multiproductapp.domain.repository.CartRepository;
+import de.brimevik.multiproductapp.domain.repository.DataRepository;
+import de.brimevik.multiproductapp.domain.repository.RealmCartRepository;
+import de.brimevik.multiproductapp.domain.repository.RealmDataRepository;
+import de.brimevik.multiproductapp.form.FormActivity;
+import de.brimevik.multiproductapp.gifts.adapter.GiftOrderLineAdapter;
+import de.brimevik.multiproductapp.navigation.MainActivity;
+import de.brimevik.multiproductapp.photoprint.adapter.PhotoprintOrderLineAdapter;
+import de.brimevik.multiproductapp.postcard.adapter.PostcardOrderLineAdapter;
+
+import io.realm.Realm;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The steps the cart tests share: the app started from its launcher to the home screen (catalogue
+ * from the backend stand-in), the cart filled as the product screens do after "add to cart" (lines
+ * built by the app's own order line adapters, stored with its cart repository), the cart opened,
+ * the login from the cart, and screens opened for a result with their result handed back.
+ */
+final class CartFixture {
+
+    static final String EMAIL = "anna.beispiel@example.org";
+    static final String PASSWORD = "Fotos2020";
+
+    final DataRepository data;
+    final CartRepository cart;
+    private final Uri thumbnail;
+
+    CartFixture() throws Exception {
+        AppDriver.startBackend();
+        AppDriver.launchLauncher();
+        Activity home = AppDriver.followNextActivity(15000);
+        assertTrue("home screen after the start: " + home, home instanceof MainActivity);
+        Realm realm = Realm.getDefaultInstance();
+        data = new RealmDataRepository(realm);
+        cart = new RealmCartRepository(realm);
+        File file = new File(AppDriver.app().getCacheDir(), "thumb.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        thumbnail = Uri.fromFile(file);
+    }
+
+    private ProductGroup group(String name) {
+        for (ProductGroup group : data.getData().getProductGroups()) {
+            if (group.getProductGroup().equals(name)) {
+                return group;
+            }
+        }
+        throw new AssertionError("no product group " + name);
+    }
+
+    private static <P extends Product> P product(List<P> products, int productID) {
+        for (P product : products) {
+            if (product.getCommonProductData().getProductID() == productID) {
+                return product;
+            }
+        }
+        throw new AssertionError("no product " + productID);
+    }
+
+    OrderLine photo(int productID, int quantity) {
+        PhotoProduct product = product(data.getData().getProductHandler().getPhotos(), productID);
+        PhotoprintOrderLineAdapter adapter = new PhotoprintOrderLineAdapter(product, data, group("photoprint"), thumbnail);
+        adapter.setQuantity(quantity);
+        adapter.setImageName("photo-" + productID + ".jpg");
+        adapter.setImage(thumbnail);
+        adapter.setOriginalImage(thumbnail);
+        return adapter.getOrderLine();
+    }
+
+    OrderLine gift(int productID) {
+        FunProduct product = product(data.getData().getProductHandler().getFunproducts(), productID);
+        GiftOrderLineAdapter adapter = new GiftOrderLineAdapter(product, data, group("gifts"), thumbnail);
+        Image image = new Image();
+        image.setOriginalImage(thumbnail);
+        image.setEditedImage(thumbnail);
+        image.setOutputFilename("gift-" + productID + ".jpg");
+        image.setUUID(java.util.UUID.randomUUID());
+        adapter.setImage(image);
+        OrderLine line = adapter.getOrderLine();
+        line.setUuid(image.getUUID());
+        return line;
+    }
+
+    OrderLine postcard(int productID, String templateID, String templateGroupID) {
+        PostcardProduct product = product(data.getData().getProductHandler().getPostcards(), productID);
+        PostcardOrderLineAdapter adapter = new PostcardOrderLineAdapter(product, data, group("postcard"), thumbnail);
+        adapter.setLayout(new Layout());
+        adapter.setPostcard(new Postcard());
+        adapter.setTemplateID(templateID);
+        adapter.setTemplateGroupID(templateGroupID);
+        return adapter.getOrderLine();
+    }
+
+    /** Stores a new order of the given lines as the cart. */
+    void store(OrderLine... lines) {
+        Order order = new Order();
+        for (OrderLine line : lines) {
+            order.addOrderLine(line);
+        }
+        cart.updateData(order);
+    }
+
+    /** Opens the cart as its toolbar button does and closes the server's popup for the cart. */
+    CartActivity openCart() {
+        CartActivity activity = AppDriver.launch(CartActivity.class, new Intent(AppDriver.app(), CartActivity.class));
+        AppDriver.pump(1500);
+        assertEquals("[Abholung im Markt, Bei Abholung im Markt fallen keine Versandkosten an., OK]", dialogTexts().toString());
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+        return activity;
+    }
+
+    /** Logs in with the stand-in's account through the cart's login button and form. */
+    static void logIn(CartActivity cart) {
+        cart.findViewById(R.id.cart_item_login_button).performClick();
+        forResult(cart, FormActivity.class, form -> {
+            ((EditText) form.findViewById(R.id.login_email_edit_text)).setText(EMAIL);
+            ((EditText) form.findViewById(R.id.login_password_edit_text)).setText(PASSWORD);
+            form.findViewById(R.id.login_login_button).performClick();
+            AppDriver.waitFor(form::isFinishing, 5000);
+        });
+    }
+
+    /** The shown view of the activity's window whose text is the given one. */
+    static View viewWithText(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no view shows \"" + text + "\": " + AppDriver.texts(activity));
+        }
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view with the id in the list row (or other enclosing view) that shows the text. */
+    static View inRowOf(Activity activity, String text, int id) {
+        View view = viewWithText(activity, text);
+        while (view.findViewById(id) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(id);
+    }
+
+    /** The text of the view with the id, or of all texts in it, joined. */
+    static String text(Activity activity, int id) {
+        return String.join(" ", texts(activity.findViewById(id)));
+    }
+
+    /** The latest dialog that is still showing, or null. */
+    static Dialog shownDialog() {
+        Dialog shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            shown = dialog.isShowing() ? dialog : shown;
+        }
+        return shown;
+    }
+
+    /** The texts of the latest dialog that is still showing. */
+    static List<String> dialogTexts() {
+        return shownDialog() == null ? new ArrayList<>() : texts(shownDialog().getWindow().getDecorView());
+    }
+
+    /** The shown texts in a view, in layout order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** Presses a button of the latest shown dialog (DialogInterface.BUTTON_POSITIVE...). */
+    static void pressDialogButton(int which) {
+        Dialog dialog = shownDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        }
+        AppDriver.pump(300);
+    }
+
+    /**
+     * Opens the screen the activity started for a result, runs the user's steps on it and hands
+     * its result back to the activity, as the system does when the screen finishes.
+     */
+    static <T extends Activity> void forResult(Activity from, Class<T> expected, Consumer<T> steps) {
+        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        assertEquals(expected.getName(), started.intent.getComponent().getClassName());
+        T screen = AppDriver.launch(expected, started.intent);
+        steps.accept(screen);
+        assertTrue(expected.getSimpleName() + " finished", screen.isFinishing());
+        shadowOf(from).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        AppDriver.pump(500);
+    }
+}
