@@ -9,12 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 11: the cart, from the app's start with items added as the product screens add them. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +56,7 @@ public class CartActivityTest {
 
         // quantity of the mug: 2 pieces
         inRowOf(cart, "Fototasse", R.id.cart_item_product_count_amount).performClick();
-        numberPicker(CartFixture.shownDialog().getWindow().getDecorView()).setValue(2);
-        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+        CartFixture.pickNumber(2);
         assertEquals("25,98 €*", CartFixture.texts(inRowOf(cart, "Fototasse", R.id.cart_item_product_price)).get(0));
         assertEquals("9", text(cart, R.id.toolbar_cart));
         assertEquals(2, f.cart.getData().getOrderLines().get(3).getQuantity());
@@ -130,18 +124,5 @@ public class CartActivityTest {
         Intent terms = shadowOf(cart).getNextStartedActivityForResult().intent;
         assertEquals(WebAcceptActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals("13,26 €*", terms.getStringExtra("price"));
-    }
-
-    private static NumberPicker numberPicker(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            NumberPicker found = numberPicker(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import java.io.File;
@@ -54,16 +55,16 @@ import org.robolectric.shadows.ShadowDialog;
  * built by the app's own order line adapters, stored with its cart repository), the cart opened,
  * the login from the cart, and screens opened for a result with their result handed back.
  */
-final class CartFixture {
+public final class CartFixture {
 
-    static final String EMAIL = "anna.beispiel@example.org";
-    static final String PASSWORD = "Fotos2020";
+    public static final String EMAIL = "anna.beispiel@example.org";
+    public static final String PASSWORD = "Fotos2020";
 
-    final DataRepository data;
-    final CartRepository cart;
+    public final DataRepository data;
+    public final CartRepository cart;
     private final Uri thumbnail;
 
-    CartFixture() throws Exception {
+    public CartFixture() throws Exception {
         AppDriver.startBackend();
         AppDriver.launchLauncher();
         Activity home = AppDriver.followNextActivity(15000);
@@ -96,7 +97,7 @@ final class CartFixture {
         throw new AssertionError("no product " + productID);
     }
 
-    OrderLine photo(int productID, int quantity) {
+    public OrderLine photo(int productID, int quantity) {
         PhotoProduct product = product(data.getData().getProductHandler().getPhotos(), productID);
         PhotoprintOrderLineAdapter adapter = new PhotoprintOrderLineAdapter(product, data, group("photoprint"), thumbnail);
         adapter.setQuantity(quantity);
@@ -106,7 +107,7 @@ final class CartFixture {
         return adapter.getOrderLine();
     }
 
-    OrderLine gift(int productID) {
+    public OrderLine gift(int productID) {
         FunProduct product = product(data.getData().getProductHandler().getFunproducts(), productID);
         GiftOrderLineAdapter adapter = new GiftOrderLineAdapter(product, data, group("gifts"), thumbnail);
         Image image = new Image();
@@ -120,7 +121,7 @@ final class CartFixture {
         return line;
     }
 
-    OrderLine postcard(int productID, String templateID, String templateGroupID) {
+    public OrderLine postcard(int productID, String templateID, String templateGroupID) {
         PostcardProduct product = product(data.getData().getProductHandler().getPostcards(), productID);
         PostcardOrderLineAdapter adapter = new PostcardOrderLineAdapter(product, data, group("postcard"), thumbnail);
         adapter.setLayout(new Layout());
@@ -131,7 +132,7 @@ final class CartFixture {
     }
 
     /** Stores a new order of the given lines as the cart. */
-    void store(OrderLine... lines) {
+    public void store(OrderLine... lines) {
         Order order = new Order();
         for (OrderLine line : lines) {
             order.addOrderLine(line);
@@ -140,7 +141,7 @@ final class CartFixture {
     }
 
     /** Opens the cart as its toolbar button does and closes the server's popup for the cart. */
-    CartActivity openCart() {
+    public CartActivity openCart() {
         CartActivity activity = AppDriver.launch(CartActivity.class, new Intent(AppDriver.app(), CartActivity.class));
         AppDriver.pump(1500);
         assertEquals("[Abholung im Markt, Bei Abholung im Markt fallen keine Versandkosten an., OK]", dialogTexts().toString());
@@ -149,7 +150,7 @@ final class CartFixture {
     }
 
     /** Logs in with the stand-in's account through the cart's login button and form. */
-    static void logIn(CartActivity cart) {
+    public static void logIn(CartActivity cart) {
         cart.findViewById(R.id.cart_item_login_button).performClick();
         forResult(cart, FormActivity.class, form -> {
             ((EditText) form.findViewById(R.id.login_email_edit_text)).setText(EMAIL);
@@ -160,7 +161,7 @@ final class CartFixture {
     }
 
     /** The shown view of the activity's window whose text is the given one. */
-    static View viewWithText(Activity activity, String text) {
+    public static View viewWithText(Activity activity, String text) {
         View found = find(activity.getWindow().getDecorView(), text);
         if (found == null) {
             throw new AssertionError("no view shows \"" + text + "\": " + AppDriver.texts(activity));
@@ -187,7 +188,7 @@ final class CartFixture {
     }
 
     /** The view with the id in the list row (or other enclosing view) that shows the text. */
-    static View inRowOf(Activity activity, String text, int id) {
+    public static View inRowOf(Activity activity, String text, int id) {
         View view = viewWithText(activity, text);
         while (view.findViewById(id) == null) {
             view = (View) view.getParent();
@@ -196,12 +197,12 @@ final class CartFixture {
     }
 
     /** The text of the view with the id, or of all texts in it, joined. */
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return String.join(" ", texts(activity.findViewById(id)));
     }
 
     /** The latest dialog that is still showing, or null. */
-    static Dialog shownDialog() {
+    public static Dialog shownDialog() {
         Dialog shown = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             shown = dialog.isShowing() ? dialog : shown;
@@ -210,12 +211,12 @@ final class CartFixture {
     }
 
     /** The texts of the latest dialog that is still showing. */
-    static List<String> dialogTexts() {
+    public static List<String> dialogTexts() {
         return shownDialog() == null ? new ArrayList<>() : texts(shownDialog().getWindow().getDecorView());
     }
 
     /** The shown texts in a view, in layout order. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
@@ -231,7 +232,7 @@ final class CartFixture {
     }
 
     /** Presses a button of the latest shown dialog (DialogInterface.BUTTON_POSITIVE...). */
-    static void pressDialogButton(int which) {
+    public static void pressDialogButton(int which) {
         Dialog dialog = shownDialog();
         if (dialog instanceof androidx.appcompat.app.AlertDialog) {
             ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
@@ -241,11 +242,30 @@ final class CartFixture {
         AppDriver.pump(300);
     }
 
+    /** Sets the number picker of the shown dialog and presses OK. */
+    public static void pickNumber(int number) {
+        numberPicker(shownDialog().getWindow().getDecorView()).setValue(number);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    private static NumberPicker numberPicker(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            NumberPicker found = numberPicker(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * Opens the screen the activity started for a result, runs the user's steps on it and hands
      * its result back to the activity, as the system does when the screen finishes.
      */
-    static <T extends Activity> void forResult(Activity from, Class<T> expected, Consumer<T> steps) {
+    public static <T extends Activity> void forResult(Activity from, Class<T> expected, Consumer<T> steps) {
         ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
         assertEquals(expected.getName(), started.intent.getComponent().getClassName());
         T screen = AppDriver.launch(expected, started.intent);
