@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +21,7 @@ import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
+import de.brimevik.multiproductapp.form.FormActivity;
 import de.brimevik.multiproductapp.gifts.GiftActivity;
 import de.brimevik.multiproductapp.postcard.PostcardActivity;
 import de.brimevik.multiproductapp.web.WebAcceptActivity;
@@ -91,7 +94,7 @@ public class CartActivityTest {
     }
 
     @Test
-    public void loginDeliveryMethodAndFeesThenCheckoutStartsWithTheTerms() throws Exception {
+    public void loginDeliveryAddressAndFeesThenCheckoutStartsWithTheTerms() throws Exception {
         CartFixture f = new CartFixture();
         f.store(f.photo(1001, 3), f.gift(2001));
         CartActivity cart = f.openCart();
@@ -109,20 +112,52 @@ public class CartActivityTest {
         assertEquals("0,00 €*", text(cart, R.id.cart_item_price_fees));
         assertEquals("13,26 €*", text(cart, R.id.cart_item_price_total));
 
-        // delivery to the billing address: the shipping fee of the catalogue (the highest of the lines)
-        cart.findViewById(R.id.cart_item_send_method_shipping_address).performClick();
-        AppDriver.pump(300);
+        // delivery to another address: the address form, then the shipping fee of the catalogue
+        cart.findViewById(R.id.cart_item_send_method_mail).performClick();
         assertEquals(cart.getString(R.string.zero_vat_discount_dialog_message), CartFixture.dialogTexts().get(0));
         pressDialogButton(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(0, f.cart.getData().getOrderType());
+        CartFixture.forResult(cart, FormActivity.class, form -> {
+            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+            ((EditText) form.findViewById(R.id.form_first_name_edit_text)).setText("Paula");
+            shadowOf(form).clickMenuItem(R.id.form_confirm);
+        });
+        assertEquals(2, f.cart.getData().getOrderType());
         assertEquals(cart.getString(R.string.cart_item_price_fees_life_address), text(cart, R.id.cart_item_price_fees_text));
         assertEquals("3,95 €*", text(cart, R.id.cart_item_price_fees));
-        assertTrue(text(cart, R.id.cart_item_shipping_billing_address_text).startsWith("Anna Beispiel\nLindenstraße 12\n30159 Hannover"));
+        assertTrue(text(cart, R.id.cart_item_shipping_address_text).startsWith("Paula Beispiel\nAm Markt 3\n38100 Braunschweig"));
 
         // the order starts with the terms, which get the shown total
         cart.findViewById(R.id.cart_toolbar_next_button).performClick();
         Intent terms = shadowOf(cart).getNextStartedActivityForResult().intent;
         assertEquals(WebAcceptActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals("13,26 €*", terms.getStringExtra("price"));
+    }
+
+    @Test
+    public void postcardsGoByMailToTheBillingAddressWhichTheBackendChecks() throws Exception {
+        CartFixture f = new CartFixture();
+        f.store(f.postcard(4001, "T1", "G1"));
+        CartActivity cart = f.openCart();
+        CartFixture.logIn(cart);
+        assertEquals(cart.getString(R.string.zero_vat_discount_dialog_message), CartFixture.dialogTexts().get(0));
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(0, f.cart.getData().getOrderType());
+        assertEquals(View.GONE, cart.findViewById(R.id.cart_item_send_method).getVisibility());
+
+        // a new billing address; the backend offers the city of the postcode, which is taken
+        cart.findViewById(R.id.cart_item_billingaddress_button).performClick();
+        CartFixture.forResult(cart, FormActivity.class, form -> {
+            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+            ((EditText) form.findViewById(R.id.form_street_edit_text)).setText("Damm");
+            ((EditText) form.findViewById(R.id.form_street_number_edit_text)).setText("17");
+            ((EditText) form.findViewById(R.id.form_postal_code_edit_text)).setText("38100");
+            shadowOf(form).clickMenuItem(R.id.form_confirm);
+        });
+        AppDriver.pump(1500);
+        assertTrue(CartFixture.dialogTexts().get(1).endsWith("Suggested address:\nDamm 17\n38100 Braunschweig"));
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+        AppDriver.pump(1500);
+        assertTrue(text(cart, R.id.cart_item_billing_address_text).startsWith("Anna Beispiel\nDamm 17\n38100 Braunschweig\n"));
+        assertEquals("Braunschweig", f.cart.getData().getUser().getBillingAddress().getCity());
     }
 }
