@@ -792,6 +792,7 @@ public class CartFragment extends BaseFragment {
             for (int index : indexesToRemove) {
                 order.removeOrderLine(index);
             }
+            order.updateListIndices();
 
             if (removed || notify) {
                 cartRepository.updateData(order);

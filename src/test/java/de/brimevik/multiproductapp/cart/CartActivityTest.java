@@ -46,18 +46,26 @@ public class CartActivityTest {
     @Test
     public void linesAreGroupedChangedDeletedReEditedAndCopied() throws Exception {
         CartFixture f = new CartFixture();
-        f.store(f.photo(1001, 3), f.photo(1002, 2), f.photo(1001, 1), f.gift(2001), f.postcard(4001, "T1", "G1"));
+        // one line has an old price, one a product that the catalogue no longer has
+        OrderLine oldPrice = f.photo(1002, 2);
+        oldPrice.setPrice(15);
+        OrderLine withdrawn = f.gift(2001);
+        withdrawn.setProductID(2999);
+        f.store(f.photo(1001, 3), oldPrice, f.photo(1001, 1), f.gift(2001), withdrawn, f.postcard(4001, "T1", "G1"));
         CartActivity cart = f.openCart();
+        assertEquals(Arrays.asList(cart.getString(R.string.cart_change_products_title), cart.getString(R.string.cart_change_products_removal)
+                + "\n\n" + cart.getString(R.string.cart_change_products_prices), "OK"), CartFixture.dialogTexts());
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(5, f.cart.getData().getOrderLines().size());
 
-        // the prints of one group make one row with a line per format; 10 x 15 cm has a special
-        // price (0,10 instead of 0,12)
+        // the prints of one group make one row with a line per format; 10 x 15 cm has the
+        // catalogue's special price (0,10 instead of 0,12)
         List<String> texts = AppDriver.texts(cart);
         assertEquals(Arrays.asList("Fotos", "9 x 13 cm", "4", "pcs.", "0,36 €*", "10 x 15 cm", "2", "pcs.", "0,20 €*", "0,24 €*",
                 "Fototasse", "Fototasse weiß", "12,99 €*", "1", "Postkarte A6", "Postkarte", "1,49 €*", "Send a copy"),
                 texts.subList(texts.indexOf("Fotos"), texts.indexOf("Voucher")));
-        assertEquals("8", text(cart, R.id.toolbar_cart));
 
-        // quantity of the mug: 2 pieces
+        // quantity of the mug: 2 pieces; the toolbar counts the pieces
         inRowOf(cart, "Fototasse", R.id.cart_item_product_count_amount).performClick();
         CartFixture.pickNumber(2);
         assertEquals("25,98 €*", CartFixture.texts(inRowOf(cart, "Fototasse", R.id.cart_item_product_price)).get(0));

@@ -144,8 +144,13 @@ public final class CartFixture {
     public CartActivity openCart() {
         CartActivity activity = AppDriver.launch(CartActivity.class, new Intent(AppDriver.app(), CartActivity.class));
         AppDriver.pump(1500);
-        assertEquals("[Abholung im Markt, Bei Abholung im Markt fallen keine Versandkosten an., OK]", dialogTexts().toString());
-        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+        Dialog popup = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            popup = dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains("Abholung im Markt") ? dialog : popup;
+        }
+        assertEquals("[Abholung im Markt, Bei Abholung im Markt fallen keine Versandkosten an., OK]",
+                texts(popup.getWindow().getDecorView()).toString());
+        pressButton(popup, DialogInterface.BUTTON_POSITIVE);
         return activity;
     }
 
@@ -233,7 +238,10 @@ public final class CartFixture {
 
     /** Presses a button of the latest shown dialog (DialogInterface.BUTTON_POSITIVE...). */
     public static void pressDialogButton(int which) {
-        Dialog dialog = shownDialog();
+        pressButton(shownDialog(), which);
+    }
+
+    private static void pressButton(Dialog dialog, int which) {
         if (dialog instanceof androidx.appcompat.app.AlertDialog) {
             ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
         } else {
