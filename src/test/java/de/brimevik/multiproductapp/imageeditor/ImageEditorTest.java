@@ -123,14 +123,14 @@ public class ImageEditorTest {
         CropImageView crop = editor.findViewById(R.id.image_editor_imageView);
         assertEquals(1200, crop.getDrawable().getIntrinsicWidth());
         // the mug's mask (160 x 120 px) fitted into the screen, and in it the catalogue's editable
-        // area: x 0.1, y 0.2, width 0.8, height 0.6
+        // area: x 0.15, y 0.3017, width 0.7, height 0.3967
         double scale = Math.min(mask.getWidth() / 160.0, mask.getHeight() / 120.0);
         double maskLeft = (mask.getWidth() - 160 * scale) / 2;
         double maskTop = (mask.getHeight() - 120 * scale) / 2;
-        assertEquals(maskLeft + 0.1 * 160 * scale, crop.getLeft(), 1);
-        assertEquals(maskTop + 0.2 * 120 * scale, crop.getTop(), 1);
-        assertEquals(0.8 * 160 * scale, crop.getWidth(), 1);
-        assertEquals(0.6 * 120 * scale, crop.getHeight(), 1);
+        assertEquals(maskLeft + 0.15 * 160 * scale, crop.getLeft(), 1);
+        assertEquals(maskTop + 0.3017 * 120 * scale, crop.getTop(), 1);
+        assertEquals(0.7 * 160 * scale, crop.getWidth(), 1);
+        assertEquals(0.3967 * 120 * scale, crop.getHeight(), 1);
         assertEquals((double) crop.getWidth() / crop.getHeight(), crop.getAspectRatio(), 0.02);
 
         shadowOf(editor).clickMenuItem(R.id.image_editor_done);

@@ -240,9 +240,8 @@ final class CheckoutDriver {
         postcard.setMessage("Viele Grüße aus Hannover");
         postcard.setAddress(new Address.Builder().salutation("m").firstName("Paul").lastName("Beispiel")
                 .street("Am Markt").streetNumber("3").postalCode("38100").city("Braunschweig").country("DE").build());
-        // the task works off the main thread: the Dagger repository (a Realm per thread) and
-        // detached copies of the catalogue objects, which are bound to the main thread's Realm
-        Realm realm = Realm.getDefaultInstance();
+        // the task works off the main thread: the Dagger repository (a Realm per thread) and the
+        // repository's detached catalogue objects
         Order[] prepared = new Order[1];
         new PostcardPrepareCheckoutTask.Builder()
                 .layout(layout)
@@ -252,8 +251,8 @@ final class CheckoutDriver {
                 .context(app())
                 .dataRepository(new RealmDataRepository(Realm::getDefaultInstance))
                 .order(cart.getData())
-                .product(realm.copyFromRealm(postcardProduct))
-                .productGroup(realm.copyFromRealm(data.findProductGroupById(POSTCARD_GROUP)))
+                .product(postcardProduct)
+                .productGroup(data.findProductGroupById(POSTCARD_GROUP))
                 .thumbnail(jpeg("postcard-thumb", 0x607080))
                 .onPreparedListener(o -> prepared[0] = o)
                 .temporaryStorageInterface(postcardStorage)

@@ -122,7 +122,7 @@ class Book(val productId: Int): KoinComponent {
             )
         }
 
-        val chunk2 = if(productData.isFirstPageEditable) productData.minimalPages!! else productData.minimalPages!! + 1
+        val chunk2 = if(productData.isFirstPageEditable) productData.minimalPages!! else productData.minimalPages!! + 2
         pages += Page( // last page always right
             type = Page.PageType.RIGHT_PAGE,
             isEditable = productData.isLastPageEditable,
