@@ -5,24 +5,25 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 import org.robolectric.Robolectric;
 
 /**
- * The device's photo gallery for tests: a MediaStore images table over real JPEG files, which the
+ * The device's photo gallery for tests: a MediaStore images table over real image files, which the
  * image picker stand-in and the app's image import read.
  */
 public class MediaStoreImages extends ContentProvider {
@@ -34,20 +35,34 @@ public class MediaStoreImages extends ContentProvider {
 
     /** Registers the gallery with the given number of photos (of different sizes and colours). */
     public static List<File> install(int count) throws IOException {
-        FILES.clear();
-        Robolectric.setupContentProvider(MediaStoreImages.class, MediaStore.AUTHORITY);
         File dir = Files.createTempDirectory("gallery").toFile();
         int[] colors = {Color.RED, Color.BLUE, Color.GREEN, Color.YELLOW, Color.MAGENTA, Color.CYAN};
+        List<File> files = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            Bitmap bitmap = Bitmap.createBitmap(640 + 160 * i, 480, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(colors[i % colors.length]);
-            File file = new File(dir, "photo" + i + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            FILES.add(file);
+            files.add(image(new File(dir, "photo" + i + ".jpg"), 640 + 160 * i, 480, colors[i % colors.length]));
         }
-        return new ArrayList<>(FILES);
+        return install(files);
+    }
+
+    /** Registers the gallery over the given image files and lets the app read the device's storage. */
+    public static List<File> install(List<File> files) {
+        FILES.clear();
+        FILES.addAll(files);
+        Robolectric.setupContentProvider(MediaStoreImages.class, MediaStore.AUTHORITY);
+        AppDriver.grantStorage();
+        return new ArrayList<>(files);
+    }
+
+    /** Writes an image file (PNG or JPEG, by its name) in vertical bands of equal width of the colours. */
+    public static File image(File file, int width, int height, int... colors) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                image.setRGB(x, y, colors[x * colors.length / width]);
+            }
+        }
+        ImageIO.write(image, file.getName().endsWith(".png") ? "png" : "jpg", file);
+        return file;
     }
 
     @Override

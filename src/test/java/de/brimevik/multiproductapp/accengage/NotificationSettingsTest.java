@@ -1,6 +1,6 @@
 package de.brimevik.multiproductapp.accengage;
 
-import static de.brimevik.multiproductapp.form.UserSteps.*;
+import static de.brimevik.multiproductapp.UserSteps.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 

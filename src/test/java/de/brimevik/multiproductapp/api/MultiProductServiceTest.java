@@ -24,7 +24,6 @@ import de.brimevik.multiproductapp.api.model.general.PaymentStatusResponse;
 import de.brimevik.multiproductapp.api.model.general.ValidationResponse;
 import de.brimevik.multiproductapp.api.model.login.Session;
 import de.brimevik.multiproductapp.api.services.MultiProductService;
-import de.brimevik.multiproductapp.domain.repository.ConfigRepository;
 import de.brimevik.multiproductapp.util.MD5;
 
 import kotlin.coroutines.Continuation;
@@ -53,7 +52,7 @@ public class MultiProductServiceTest {
 
     @Test
     public void orderWithDocumentAndImageIsValidatedAndSubmitted() throws Exception {
-        String base = ConfigRepository.getAppConfig(AppDriver.app()).getEndpoints().get("uploadBaseV2");
+        String base = AppDriver.endpoint("uploadBaseV2");
         BackendStub.ensureRunning(Uri.parse(base).getPort());
         ApiModule module = new ApiModule();
         MultiProductService api = module.provideMultiProductServiceV2(base,

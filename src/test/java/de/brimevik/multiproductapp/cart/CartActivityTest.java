@@ -1,9 +1,9 @@
 package de.brimevik.multiproductapp.cart;
 
+import static de.brimevik.multiproductapp.AppDriver.viewWithText;
 import static de.brimevik.multiproductapp.cart.CartFixture.inRowOf;
 import static de.brimevik.multiproductapp.cart.CartFixture.pressDialogButton;
 import static de.brimevik.multiproductapp.cart.CartFixture.text;
-import static de.brimevik.multiproductapp.cart.CartFixture.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,7 +68,7 @@ public class CartActivityTest {
         // quantity of the mug: 2 pieces; the toolbar counts the pieces
         inRowOf(cart, "Fototasse", R.id.cart_item_product_count_amount).performClick();
         CartFixture.pickNumber(2);
-        assertEquals("25,98 €*", CartFixture.texts(inRowOf(cart, "Fototasse", R.id.cart_item_product_price)).get(0));
+        assertEquals("25,98 €*", AppDriver.texts(inRowOf(cart, "Fototasse", R.id.cart_item_product_price)).get(0));
         assertEquals("9", text(cart, R.id.toolbar_cart));
         assertEquals(2, f.cart.getData().getOrderLines().get(3).getQuantity());
 

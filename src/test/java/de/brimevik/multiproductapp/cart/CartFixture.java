@@ -8,21 +8,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 import de.brimevik.multiproductapp.AppDriver;
+import de.brimevik.multiproductapp.MediaStoreImages;
 import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
@@ -40,7 +37,6 @@ import de.brimevik.multiproductapp.domain.repository.RealmCartRepository;
 import de.brimevik.multiproductapp.domain.repository.RealmDataRepository;
 import de.brimevik.multiproductapp.form.FormActivity;
 import de.brimevik.multiproductapp.gifts.adapter.GiftOrderLineAdapter;
-import de.brimevik.multiproductapp.navigation.MainActivity;
 import de.brimevik.multiproductapp.photoprint.adapter.PhotoprintOrderLineAdapter;
 import de.brimevik.multiproductapp.postcard.adapter.PostcardOrderLineAdapter;
 
@@ -64,19 +60,24 @@ public final class CartFixture {
     public final CartRepository cart;
     private final Uri thumbnail;
 
+    /** Starts the app to its home screen first. */
     public CartFixture() throws Exception {
-        AppDriver.startBackend();
-        AppDriver.launchLauncher();
-        Activity home = AppDriver.followNextActivity(15000);
-        assertTrue("home screen after the start: " + home, home instanceof MainActivity);
+        this(true);
+    }
+
+    private CartFixture(boolean start) throws Exception {
+        if (start) {
+            AppDriver.startToHome();
+        }
         Realm realm = Realm.getDefaultInstance();
         data = new RealmDataRepository(realm);
         cart = new RealmCartRepository(realm);
-        File file = new File(AppDriver.app().getCacheDir(), "thumb.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        thumbnail = Uri.fromFile(file);
+        thumbnail = Uri.fromFile(MediaStoreImages.image(new File(AppDriver.app().getCacheDir(), "thumb.png"), 40, 30, 0));
+    }
+
+    /** The fixture in the app started already. */
+    public static CartFixture inStartedApp() throws Exception {
+        return new CartFixture(false);
     }
 
     private ProductGroup group(String name) {
@@ -146,10 +147,10 @@ public final class CartFixture {
         AppDriver.pump(1500);
         Dialog popup = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            popup = dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains("Abholung im Markt") ? dialog : popup;
+            popup = dialog.isShowing() && AppDriver.texts(dialog.getWindow().getDecorView()).contains("Abholung im Markt") ? dialog : popup;
         }
         assertEquals("[Abholung im Markt, Bei Abholung im Markt fallen keine Versandkosten an., OK]",
-                texts(popup.getWindow().getDecorView()).toString());
+                AppDriver.texts(popup.getWindow().getDecorView()).toString());
         pressButton(popup, DialogInterface.BUTTON_POSITIVE);
         return activity;
     }
@@ -165,36 +166,9 @@ public final class CartFixture {
         });
     }
 
-    /** The shown view of the activity's window whose text is the given one. */
-    public static View viewWithText(Activity activity, String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
-        if (found == null) {
-            throw new AssertionError("no view shows \"" + text + "\": " + AppDriver.texts(activity));
-        }
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The view with the id in the list row (or other enclosing view) that shows the text. */
     public static View inRowOf(Activity activity, String text, int id) {
-        View view = viewWithText(activity, text);
+        View view = AppDriver.viewWithText(activity, text);
         while (view.findViewById(id) == null) {
             view = (View) view.getParent();
         }
@@ -203,7 +177,7 @@ public final class CartFixture {
 
     /** The text of the view with the id, or of all texts in it, joined. */
     public static String text(Activity activity, int id) {
-        return String.join(" ", texts(activity.findViewById(id)));
+        return String.join(" ", AppDriver.texts(activity.findViewById(id)));
     }
 
     /** The latest dialog that is still showing, or null. */
@@ -217,23 +191,7 @@ public final class CartFixture {
 
     /** The texts of the latest dialog that is still showing. */
     public static List<String> dialogTexts() {
-        return shownDialog() == null ? new ArrayList<>() : texts(shownDialog().getWindow().getDecorView());
-    }
-
-    /** The shown texts in a view, in layout order. */
-    public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
+        return shownDialog() == null ? new ArrayList<>() : AppDriver.texts(shownDialog().getWindow().getDecorView());
     }
 
     /** Presses a button of the latest shown dialog (DialogInterface.BUTTON_POSITIVE...). */
@@ -242,31 +200,14 @@ public final class CartFixture {
     }
 
     private static void pressButton(Dialog dialog, int which) {
-        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
-            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
-        } else {
-            ((android.app.AlertDialog) dialog).getButton(which).performClick();
-        }
+        AppDriver.button(dialog, which).performClick();
         AppDriver.pump(300);
     }
 
     /** Sets the number picker of the shown dialog and presses OK. */
     public static void pickNumber(int number) {
-        numberPicker(shownDialog().getWindow().getDecorView()).setValue(number);
+        AppDriver.first(shownDialog().getWindow().getDecorView(), NumberPicker.class).setValue(number);
         pressDialogButton(DialogInterface.BUTTON_POSITIVE);
-    }
-
-    private static NumberPicker numberPicker(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            NumberPicker found = numberPicker(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

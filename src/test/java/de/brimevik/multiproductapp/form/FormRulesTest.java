@@ -1,6 +1,7 @@
 package de.brimevik.multiproductapp.form;
 
-import static de.brimevik.multiproductapp.form.UserSteps.*;
+import static de.brimevik.multiproductapp.AppDriver.dismissDialog;
+import static de.brimevik.multiproductapp.UserSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,10 +1,10 @@
 package de.brimevik.multiproductapp.form;
 
+import static de.brimevik.multiproductapp.AppDriver.texts;
 import static de.brimevik.multiproductapp.cart.CartFixture.dialogTexts;
 import static de.brimevik.multiproductapp.cart.CartFixture.inRowOf;
 import static de.brimevik.multiproductapp.cart.CartFixture.pressDialogButton;
 import static de.brimevik.multiproductapp.cart.CartFixture.text;
-import static de.brimevik.multiproductapp.cart.CartFixture.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +45,7 @@ public class VoucherFormTest {
         CartFixture.logIn(cart);
         assertEquals("13,26 €*", text(cart, R.id.cart_item_price_total));
 
-        CartFixture.viewWithText(cart, cart.getString(R.string.title_voucher_input)).performClick();
+        AppDriver.viewWithText(cart, cart.getString(R.string.title_voucher_input)).performClick();
         CartFixture.forResult(cart, FormActivity.class, form -> {
             submit(form, "FOTO10");
             AppDriver.waitFor(form::isFinishing, 5000);
@@ -73,7 +73,7 @@ public class VoucherFormTest {
         CartFixture f = new CartFixture();
         f.store(f.photo(1001, 3));
         CartActivity cart = f.openCart();
-        CartFixture.viewWithText(cart, cart.getString(R.string.title_voucher_input)).performClick();
+        AppDriver.viewWithText(cart, cart.getString(R.string.title_voucher_input)).performClick();
         FormActivity form = AppDriver.launch(FormActivity.class, shadowOf(cart).getNextStartedActivityForResult().intent);
 
         submit(form, "");

@@ -1,6 +1,7 @@
 package de.brimevik.multiproductapp.gifts;
 
-import static de.brimevik.multiproductapp.postcard.UserSteps.*;
+import static de.brimevik.multiproductapp.AppDriver.*;
+import static de.brimevik.multiproductapp.UserSteps.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
 import de.brimevik.multiproductapp.cart.CartActivity;
+import de.brimevik.multiproductapp.productselect.ProductsDriver;
 
 import java.io.File;
 import java.util.List;
@@ -38,8 +40,9 @@ public class GiftTest {
     @Test
     public void photoMugWithAChosenPhotoGoesToTheCart() throws Exception {
         List<File> photos = devicePhotos(deviceDir.getRoot(), 0x336699);
-        startApp();
-        Activity selection = openProductSelection("productPhotoGifts", 4);
+        startToHome();
+        Activity selection = ProductsDriver.openProductSelection("productPhotoGifts", 4);
+        pump(300);
         tapText(selection.getWindow().getDecorView(), "Fototasse");
 
         // the product's picture first, then the editor with the device's photos

@@ -1,10 +1,10 @@
 package de.brimevik.multiproductapp.imageeditor;
 
 import static de.brimevik.multiproductapp.AppDriver.clickText;
+import static de.brimevik.multiproductapp.AppDriver.dismissDialog;
 import static de.brimevik.multiproductapp.AppDriver.pump;
 import static de.brimevik.multiproductapp.AppDriver.texts;
 import static de.brimevik.multiproductapp.AppDriver.waitFor;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.dismissDialog;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.next;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.nextForResult;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.returnResult;

@@ -23,7 +23,6 @@ import de.brimevik.multiproductapp.api.model.data.User;
 import de.brimevik.multiproductapp.api.model.product.ProductResponse;
 import de.brimevik.multiproductapp.domain.model.data.ResponseData;
 import de.brimevik.multiproductapp.domain.model.navigation.Tile;
-import de.brimevik.multiproductapp.domain.repository.ConfigRepository;
 import de.brimevik.multiproductapp.domain.repository.RealmDataRepository;
 import de.brimevik.multiproductapp.domain.repository.RealmUserRepository;
 import de.brimevik.multiproductapp.navigation.HomeSupport;
@@ -67,7 +66,7 @@ public class StartUpTest {
         assertTrue(init.findViewById(R.id.init_logo).isShown());
         assertNull("the stored user is cleared on start", users.getData());
 
-        Activity home = AppDriver.followNextActivity(HomeSupport.WAIT);
+        Activity home = AppDriver.followNextActivity(AppDriver.WAIT);
         assertTrue(home instanceof MainActivity);
         assertTrue(init.isFinishing());
         assertEquals(View.INVISIBLE, init.findViewById(R.id.init_progressBar).getVisibility());
@@ -87,7 +86,8 @@ public class StartUpTest {
 
     @Test
     public void secondStartGetsNotModifiedAndKeepsTheStoredCatalogue() throws Exception {
-        HomeSupport.startToHome();
+        AppDriver.startToHome();
+        AppDriver.pump(300);
         RealmDataRepository data = new RealmDataRepository(HomeSupport::realm);
         ProductResponse stored = data.getData();
         int products = stored.getProductHandler().getAll().size();
@@ -95,7 +95,7 @@ public class StartUpTest {
         // the app is opened again in the same process: the stand-in already sent this instance
         // the catalogue and answers 304
         Activity again = AppDriver.launch(InitActivity.class, new Intent(AppDriver.app(), InitActivity.class));
-        Activity home = AppDriver.followNextActivity(HomeSupport.WAIT);
+        Activity home = AppDriver.followNextActivity(AppDriver.WAIT);
         assertTrue(home instanceof MainActivity);
         assertEquals(products, data.getData().getProductHandler().getAll().size());
 
@@ -119,7 +119,7 @@ public class StartUpTest {
         try {
             AppDriver.startBackend();
             Activity init = AppDriver.launchLauncher();
-            assertTrue(AppDriver.waitFor(() -> AppDriver.dialogTexts().contains("Veraltet"), HomeSupport.WAIT));
+            assertTrue(AppDriver.waitFor(() -> AppDriver.dialogTexts().contains("Veraltet"), AppDriver.WAIT));
             assertTrue(AppDriver.dialogTexts().contains("Bitte aktualisieren"));
 
             // the button opens the store link; the dialog stays and start-up goes no further
@@ -140,7 +140,7 @@ public class StartUpTest {
     @Test
     public void unreachableBackendGoesPastVersionCheckThenShowsErrorAndFinishes() throws Exception {
         // Every request of the app goes through a proxy on a local port where nothing listens.
-        String host = Uri.parse(ConfigRepository.getAppConfig(AppDriver.app()).getEndpoints().get("productsBase")).getHost();
+        String host = Uri.parse(AppDriver.endpoint("productsBase")).getHost();
         int deadPort;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName(host))) {
             deadPort = socket.getLocalPort();
@@ -151,7 +151,7 @@ public class StartUpTest {
         try {
             Activity init = AppDriver.launchLauncher();
             String error = init.getString(R.string.init_error_product_data);
-            assertTrue(AppDriver.waitFor(() -> AppDriver.dialogTexts().contains(error), HomeSupport.WAIT));
+            assertTrue(AppDriver.waitFor(() -> AppDriver.dialogTexts().contains(error), AppDriver.WAIT));
             Dialog dialog = ShadowDialog.getLatestDialog();
             ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
             AppDriver.pump(100);

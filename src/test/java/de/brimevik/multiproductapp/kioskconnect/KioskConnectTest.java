@@ -76,7 +76,8 @@ public class KioskConnectTest {
 
     /** Start, menu "Fotos am Terminal", step 1: choose both photos in the picker. */
     private Activity openKioskScreenAndChoosePhotos() throws Exception {
-        MainActivity home = HomeSupport.startToHome();
+        MainActivity home = AppDriver.startToHome();
+        AppDriver.pump(300);
         HomeSupport.openDrawer(home);
         AppDriver.clickText(home, "Fotos am Terminal");
         Activity kiosk = AppDriver.followNextActivity(5000);

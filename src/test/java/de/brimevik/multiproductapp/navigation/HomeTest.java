@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -58,8 +56,9 @@ public class HomeTest {
 
     @Test
     public void homeShowsHomePopupDrawerMenuTeasersAndTilesThatOpenTheirScreen() throws Exception {
-        MainActivity home = HomeSupport.startToHome();
-        AppDriver.waitFor(() -> !shownDialogTexts().isEmpty(), HomeSupport.WAIT);
+        MainActivity home = AppDriver.startToHome();
+        AppDriver.pump(300);
+        AppDriver.waitFor(() -> !shownDialogTexts().isEmpty(), AppDriver.WAIT);
 
         // of the served popups only the visible, current one for "home" shows
         List<String> popups = shownDialogTexts();
@@ -75,7 +74,7 @@ public class HomeTest {
         assertFalse(drawer.isDrawerVisible(navigation));
         HomeSupport.openDrawer(home);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
-        assertTrue(HomeSupport.texts(navigation).containsAll(Arrays.asList("Fotos", "Filialfinder", "Fotos am Terminal", "Impressum")));
+        assertTrue(AppDriver.texts(navigation).containsAll(Arrays.asList("Fotos", "Filialfinder", "Fotos am Terminal", "Impressum")));
 
         // the teaser banner heads the tiles, one page per served teaser
         RecyclerView tiles = home.findViewById(R.id.tile_recyclerView);
@@ -83,9 +82,9 @@ public class HomeTest {
         assertEquals(3, banner.getAdapter().getCount());
 
         // a tile opens the product selection of its product group
-        HomeSupport.clearStarted();
-        HomeSupport.tap(HomeSupport.shownViewWithText(tiles, "Fotobuch"));
-        Intent started = HomeSupport.nextStarted();
+        AppDriver.clearStarted();
+        AppDriver.tap(AppDriver.viewWithText(tiles, "Fotobuch"));
+        Intent started = AppDriver.nextIntent();
         assertEquals(ProductSelectionActivity.class.getName(), started.getComponent().getClassName());
         Activity selection = AppDriver.launch(ProductSelectionActivity.class, started);
         assertEquals("Fotobuch", String.valueOf(selection.getTitle()));
@@ -93,14 +92,15 @@ public class HomeTest {
 
     @Test
     public void cartLeftFromBeforeShowsItsCountAndIsClearedOnNo() throws Exception {
-        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver.grantStorage();
         RealmCartRepository cart = new RealmCartRepository(HomeSupport::realm);
         Order order = new Order();
         order.addOrderLine(line(2));
         order.addOrderLine(line(1));
         cart.updateData(order);
 
-        MainActivity home = HomeSupport.startToHome();
+        MainActivity home = AppDriver.startToHome();
+        AppDriver.pump(300);
         View badge = home.findViewById(R.id.toolbar_cart);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("3", ((TextView) badge.findViewById(R.id.cart_text)).getText().toString());
@@ -114,7 +114,7 @@ public class HomeTest {
 
     @Test
     public void keptFullCartSendsATileTapToTheCart() throws Exception {
-        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver.grantStorage();
         RealmCartRepository cart = new RealmCartRepository(HomeSupport::realm);
         Order order = new Order();
         for (int i = 0; i < 50; i++) {
@@ -126,24 +126,26 @@ public class HomeTest {
         }
         cart.updateData(order);
 
-        MainActivity home = HomeSupport.startToHome();
+        MainActivity home = AppDriver.startToHome();
+        AppDriver.pump(300);
         Dialog prompt = shownDialogWith(home.getString(R.string.basket_not_empty));
         ((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.pump(100);
         assertEquals(50, cart.getData().getOrderLines().size());
 
-        HomeSupport.clearStarted();
-        HomeSupport.tap(HomeSupport.shownViewWithText(home.findViewById(R.id.tile_recyclerView), "Fotobuch"));
+        AppDriver.clearStarted();
+        AppDriver.tap(AppDriver.viewWithText(home.findViewById(R.id.tile_recyclerView), "Fotobuch"));
         Dialog limit = shownDialogWith(home.getString(R.string.cart_limit_reached));
         ((AlertDialog) limit).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.pump(100);
-        assertEquals(CartActivity.class.getName(), HomeSupport.nextStarted().getComponent().getClassName());
+        assertEquals(CartActivity.class.getName(), AppDriver.nextIntent().getComponent().getClassName());
     }
 
     @Test
     public void backOnHomeAWeekAfterTheLastSyncTheNewCatalogueIsShown() throws Exception {
-        ActivityController<MainActivity> home = HomeSupport.startToHomeController();
-        assertTrue(HomeSupport.texts(home.get().findViewById(R.id.tile_recyclerView)).contains("Fotos"));
+        ActivityController<MainActivity> home = AppDriver.startToHomeController();
+        AppDriver.pump(300);
+        assertTrue(AppDriver.texts(home.get().findViewById(R.id.tile_recyclerView)).contains("Fotos"));
 
         String catalogue = new String(Files.readAllBytes(Paths.get(System.getProperty(BackendStub.DATA_PROPERTY, BackendStub.DEFAULT_DATA), "catalogue.json")), StandardCharsets.UTF_8);
         BackendStub.replaceData("catalogue.json", catalogue.replace("\"titleText\": \"Fotos\"", "\"titleText\": \"Fotos neu\""));
@@ -153,7 +155,7 @@ public class HomeTest {
         try {
             lastSync.setLong(null, System.currentTimeMillis() - 8L * 24 * 3600 * 1000);
             home.pause().stop().restart().start().resume();
-            assertTrue(AppDriver.waitFor(() -> HomeSupport.texts(home.get().findViewById(R.id.tile_recyclerView)).contains("Fotos neu"), HomeSupport.WAIT));
+            assertTrue(AppDriver.waitFor(() -> AppDriver.texts(home.get().findViewById(R.id.tile_recyclerView)).contains("Fotos neu"), AppDriver.WAIT));
             // a progress dialog was shown while loading and is gone
             long progress = ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof ProgressDialog).count();
             assertEquals(1, progress);
@@ -175,7 +177,7 @@ public class HomeTest {
         List<String> texts = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                texts.addAll(HomeSupport.texts(dialog.getWindow().getDecorView()));
+                texts.addAll(AppDriver.texts(dialog.getWindow().getDecorView()));
             }
         }
         return texts;
@@ -183,7 +185,7 @@ public class HomeTest {
 
     private static Dialog shownDialogWith(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && HomeSupport.texts(dialog.getWindow().getDecorView()).contains(text)) {
+            if (dialog.isShowing() && AppDriver.texts(dialog.getWindow().getDecorView()).contains(text)) {
                 return dialog;
             }
         }

@@ -1,18 +1,22 @@
 package de.brimevik.multiproductapp.order;
 
+import static de.brimevik.multiproductapp.AppDriver.app;
+import static de.brimevik.multiproductapp.AppDriver.endpoint;
+import static de.brimevik.multiproductapp.AppDriver.koin;
+import static de.brimevik.multiproductapp.AppDriver.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,12 +27,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
-import javax.imageio.ImageIO;
-
-import backendstub.BackendStub;
 import de.brimevik.multiproductapp.AppDriver;
+import de.brimevik.multiproductapp.MediaStoreImages;
 import de.brimevik.multiproductapp.api.ApiModule;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
@@ -64,10 +65,9 @@ import io.realm.Realm;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Test helper of the checkout tests: the app started against the backend stand-in, a cart built by
@@ -101,47 +101,21 @@ final class CheckoutDriver {
         instance.set(null, null);
     }
 
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    static <T> T koin(Class<T> type) {
-        return GlobalContext.get().getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
-        return AppDriver.waitFor(condition, timeoutMillis);
-    }
-
-    static String endpoint(String name) {
-        return ConfigRepository.getAppConfig(app()).getEndpoints().get(name);
-    }
-
     /** Starts the stand-in and runs the launcher until the catalogue is stored (the start job). */
     static void startApp() throws Exception {
-        BackendStub.ensureRunning(Uri.parse(endpoint("productsBase")).getPort());
-        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        Activity init = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        AppDriver.startBackend();
+        Activity init = AppDriver.launchLauncher();
         DataRepository data = koin(DataRepository.class);
         if (!waitFor(() -> data.getData() != null, 20000)) {
             throw new AssertionError("catalogue not loaded: " + AppDriver.texts(init) + AppDriver.dialogTexts());
         }
-        while (shadowOf(app()).getNextStartedActivity() != null) {
-            // the home screen and its prompts are the start job's
-        }
+        // the home screen and its prompts are the start job's
+        AppDriver.clearStarted();
     }
 
     /** A small JPEG in the app's files, as the image picker or the editor leaves it. */
     static Uri jpeg(String name, int color) throws IOException {
-        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 48; y++) {
-                image.setRGB(x, y, color + x * 3 + y);
-            }
-        }
-        File file = new File(app().getFilesDir(), name + ".jpg");
-        ImageIO.write(image, "jpg", file);
-        return Uri.fromFile(file);
+        return Uri.fromFile(MediaStoreImages.image(new File(app().getFilesDir(), name + ".jpg"), 64, 48, color));
     }
 
     /** A logged-in customer with a billing address, as the login leaves it. */
@@ -291,6 +265,11 @@ final class CheckoutDriver {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null, timeoutMillis);
         return next[0];
+    }
+
+    /** A button (DialogInterface.BUTTON_...) of the latest dialog. */
+    static View button(int which) {
+        return ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which);
     }
 
     static void assertStarted(Class<? extends Activity> expected, Intent started) {

@@ -1,11 +1,12 @@
 package de.brimevik.multiproductapp.order;
 
+import static de.brimevik.multiproductapp.AppDriver.koin;
+import static de.brimevik.multiproductapp.AppDriver.waitFor;
 import static de.brimevik.multiproductapp.order.CheckoutDriver.assertStarted;
+import static de.brimevik.multiproductapp.order.CheckoutDriver.button;
 import static de.brimevik.multiproductapp.order.CheckoutDriver.follow;
-import static de.brimevik.multiproductapp.order.CheckoutDriver.koin;
 import static de.brimevik.multiproductapp.order.CheckoutDriver.nextStarted;
 import static de.brimevik.multiproductapp.order.CheckoutDriver.storedOrder;
-import static de.brimevik.multiproductapp.order.CheckoutDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +24,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -34,6 +34,7 @@ import java.util.List;
 
 import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
+import de.brimevik.multiproductapp.ShadowTextLines;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.cart.CartActivity;
 import de.brimevik.multiproductapp.domain.repository.CartRepository;
@@ -48,14 +49,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 15, checkout: from the cart through the terms, the payment method, the upload to the backend
  * stand-in and, for online payment, the payment page and its return link, to the success screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LineHeightShadow.class)
+@Config(shadows = ShadowTextLines.class)
 public class CheckoutTest {
 
     @After
@@ -70,7 +70,7 @@ public class CheckoutTest {
         Order cartOrder = CheckoutDriver.fillCart(true, null);
         CartActivity cart = Robolectric.buildActivity(CartActivity.class).setup().get();
         AppDriver.pump(1000);
-        RecyclerView cartList = find(cart, RecyclerView.class);
+        RecyclerView cartList = AppDriver.first(cart.getWindow().getDecorView(), RecyclerView.class);
         cartList.scrollToPosition(cartList.getAdapter().getItemCount() - 1);
         AppDriver.pump(300);
         List<String> cartTexts = AppDriver.texts(cart);
@@ -80,7 +80,7 @@ public class CheckoutTest {
         cart.findViewById(R.id.cart_toolbar_next_button).performClick();
         ShadowActivity.IntentForResult terms = shadowOf(cart).getNextStartedActivityForResult();
         WebAcceptActivity accept = Robolectric.buildActivity(WebAcceptActivity.class, terms.intent).setup().get();
-        assertEquals(CheckoutDriver.endpoint("webTerms"), shadowOf(find(accept, WebView.class)).getLastLoadedUrl());
+        assertEquals(AppDriver.endpoint("webTerms"), shadowOf(AppDriver.first(accept.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
         accept.findViewById(R.id.web_accept).performClick();
         assertTrue(AppDriver.dialogTexts().toString(), AppDriver.dialogTexts().contains("Do you want to place your order for " + total + " now?"));
         button(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -98,9 +98,8 @@ public class CheckoutTest {
         }
         invoice.performClick();
         assertEquals("invoice", koin(CartRepository.class).getData().getPaymentMethod());
-        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
-            // the terms page, already followed
-        }
+        // the terms page, already followed
+        AppDriver.clearStarted();
         withText(cart, "Order now").performClick();
         Intent uploadIntent = nextStarted(1000);
         assertStarted(OrderUploadActivity.class, uploadIntent);
@@ -228,26 +227,6 @@ public class CheckoutTest {
         upload.resume();
     }
 
-    private static <T extends View> T find(Activity activity, Class<T> type) {
-        List<View> all = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), all);
-        for (View view : all) {
-            if (type.isInstance(view)) {
-                return type.cast(view);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static void collect(View view, List<View> all) {
-        all.add(view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), all);
-            }
-        }
-    }
-
     private static View withText(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
@@ -257,9 +236,5 @@ public class CheckoutTest {
             }
         }
         throw new AssertionError("nothing shows " + text);
-    }
-
-    private static View button(int which) {
-        return ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which);
     }
 }

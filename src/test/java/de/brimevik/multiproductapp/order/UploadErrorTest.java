@@ -1,6 +1,7 @@
 package de.brimevik.multiproductapp.order;
 
 import static de.brimevik.multiproductapp.order.CheckoutDriver.assertStarted;
+import static de.brimevik.multiproductapp.order.CheckoutDriver.button;
 import static de.brimevik.multiproductapp.order.CheckoutDriver.nextStarted;
 import static de.brimevik.multiproductapp.order.CheckoutDriver.runUploadService;
 import static de.brimevik.multiproductapp.order.CheckoutDriver.storedOrder;
@@ -13,8 +14,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.os.Looper;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -37,7 +36,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -83,7 +81,7 @@ public class UploadErrorTest {
     @Test
     public void orderTheBackendFindsInvalidIsNotPaidOrSubmitted() throws Exception {
         CheckoutDriver.uploadScreen("paypal");
-        CartRepository cart = CheckoutDriver.koin(CartRepository.class);
+        CartRepository cart = AppDriver.koin(CartRepository.class);
         Order order = cart.getData();
         order.getOrderLines().get(0).setQuantity(0);
         cart.updateData(order);
@@ -107,7 +105,7 @@ public class UploadErrorTest {
     }
 
     private static String cartOrderId() {
-        return CheckoutDriver.koin(CartRepository.class).getData().getId();
+        return AppDriver.koin(CartRepository.class).getData().getId();
     }
 
     private static void assertErrorShown() {
@@ -117,10 +115,6 @@ public class UploadErrorTest {
                 .getNotification(UploadIntentService.NOTIFICATION_ID);
         assertEquals(AppDriver.app().getString(de.brimevik.multiproductapp.R.string.order_upload_notification_error),
                 shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-    }
-
-    private static android.view.View button(int which) {
-        return ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which);
     }
 
     /**

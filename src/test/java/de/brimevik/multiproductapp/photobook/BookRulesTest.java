@@ -1,5 +1,6 @@
 package de.brimevik.multiproductapp.photobook;
 
+import static de.brimevik.multiproductapp.AppDriver.koin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -23,7 +24,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -53,10 +53,6 @@ public class BookRulesTest {
         book.initPages();
         book.setBasePrice(2499);
         return book;
-    }
-
-    private static <T> T koin(Class<T> type) {
-        return GlobalContext.get().getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     private static String numbers(Book book) {

@@ -64,7 +64,7 @@ public class OldPhotobookTest {
         // the picker opens at once and hands over one image, which goes to the cover
         PhotobookSteps.pick(AppDriver.followNextActivity(5000), 1);
         settle(2000);
-        assertTrue(PhotobookSteps.all(book.findViewHolderForAdapterPosition(1).itemView, android.widget.ImageView.class)
+        assertTrue(AppDriver.all(book.findViewHolderForAdapterPosition(1).itemView, android.widget.ImageView.class)
                 .stream().anyMatch(image -> image.getId() == R.id.preview_image_view && image.getDrawable() != null));
 
         // ordering a book with empty image spaces is refused
@@ -73,11 +73,11 @@ public class OldPhotobookTest {
         PhotobookSteps.dialogButton(Dialog.BUTTON_POSITIVE);
 
         // the cover title comes from the title form
-        PhotobookSteps.tap(book.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title_text));
+        AppDriver.tap(book.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title_text));
         Activity form = AppDriver.followNextActivity(5000);
         assertTrue(form instanceof FormActivity);
         settle(300);
-        EditText titleField = PhotobookSteps.first(form.getWindow().getDecorView(), EditText.class);
+        EditText titleField = AppDriver.first(form.getWindow().getDecorView(), EditText.class);
         titleField.setText("Holidays");
         shadowOf(form).clickMenuItem(R.id.form_confirm);
         assertTrue(form.isFinishing());
@@ -89,7 +89,7 @@ public class OldPhotobookTest {
         for (int position = 2; position <= 25; position++) {
             book.scrollToPosition(position);
             settle(150);
-            PhotobookSteps.tap(book.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.preview_image_view));
+            AppDriver.tap(book.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.preview_image_view));
             PhotobookSteps.pick(AppDriver.followNextActivity(5000), 1);
             AppDriver.waitFor(() -> !AppDriver.dialogTexts().contains(editor.getString(R.string.please_wait)), 10000);
         }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
+import de.brimevik.multiproductapp.ShadowTextLines;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
 import de.brimevik.multiproductapp.cart.CartActivity;
@@ -153,7 +154,7 @@ public class PhotobookEditorTest {
         ((RecyclerView) editor.findViewById(R.id.tool_colors)).findViewHolderForAdapterPosition(5).itemView.performClick();
         settle(800);
         View cover = book.findViewHolderForAdapterPosition(1).itemView;
-        PhotobookSteps.tap(PhotobookSteps.first(cover, SimpleTextLayoutView.class));
+        AppDriver.tap(AppDriver.first(cover, SimpleTextLayoutView.class));
         Dialog title = ShadowDialog.getLatestDialog();
         ((EditText) title.findViewById(com.brimevik.printcubesdk.ui.R.id.edt_comment)).setText("Summer 2020");
         title.findViewById(com.brimevik.printcubesdk.ui.R.id.button_submit).performClick();
@@ -195,7 +196,7 @@ public class PhotobookEditorTest {
         assertTrue(AppDriver.waitFor(() -> pager.getAdapter().getItemCount() == 7, 10000));
         settle(500);
         View first = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(1, PhotobookSteps.all(first, CropView.class).size());
+        assertEquals(1, AppDriver.all(first, CropView.class).size());
 
         layoutPicker.findViewById(R.id.go_left_button).performClick();
         layoutPicker.findViewById(R.id.go_right_button).performClick();
@@ -203,7 +204,7 @@ public class PhotobookEditorTest {
         layoutPicker.findViewById(R.id.go_right_button).performClick();
         settle(600);
         View third = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(2).itemView;
-        assertEquals(2, PhotobookSteps.all(third, CropView.class).size());
+        assertEquals(2, AppDriver.all(third, CropView.class).size());
         layoutPicker.findViewById(R.id.select_button).performClick();
 
         assertTrue(layoutPicker.isFinishing());

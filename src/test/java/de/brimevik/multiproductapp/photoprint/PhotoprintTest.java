@@ -19,13 +19,13 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.NumberPicker;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
@@ -88,7 +88,7 @@ public class PhotoprintTest {
         // three prints of the first photo
         list.getLayoutManager().findViewByPosition(1).findViewById(R.id.quantity).performClick();
         AlertDialog quantity = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(quantity.getWindow().getDecorView(), NumberPicker.class).setValue(3);
+        AppDriver.first(quantity.getWindow().getDecorView(), NumberPicker.class).setValue(3);
         quantity.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // and one in 13 x 18 cm
         list.getLayoutManager().findViewByPosition(1).findViewById(R.id.add_format_button).performClick();
@@ -142,20 +142,5 @@ public class PhotoprintTest {
             view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20, MotionEvent.ACTION_MOVE, x + dx * i / 10f, y, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x + dx, y, 0));
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,8 +1,8 @@
 package de.brimevik.multiproductapp.postcard;
 
-import static de.brimevik.multiproductapp.postcard.UserSteps.*;
+import static de.brimevik.multiproductapp.AppDriver.*;
+import static de.brimevik.multiproductapp.UserSteps.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +18,7 @@ import de.brimevik.multiproductapp.api.model.data.LayoutFrameText;
 import de.brimevik.multiproductapp.api.model.data.LayoutPage;
 import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
+import de.brimevik.multiproductapp.productselect.ProductsDriver;
 
 import java.io.File;
 import java.util.List;
@@ -43,8 +44,9 @@ public class PostcardTest {
     @Test
     public void postcardFromTemplateWithPhotosMessageAndRecipientGoesToTheCart() throws Exception {
         List<File> photos = devicePhotos(deviceDir.getRoot(), 0xcc3300, 0x0033cc);
-        startApp();
-        Activity selection = openProductSelection("productPostcard", 3);
+        startToHome();
+        Activity selection = ProductsDriver.openProductSelection("productPostcard", 3);
+        pump(300);
         tapText(selection.getWindow().getDecorView(), "Postkarte A6");
 
         // the template groups as tabs, the first group's templates in the pager

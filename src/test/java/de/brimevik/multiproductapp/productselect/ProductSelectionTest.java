@@ -1,11 +1,11 @@
 package de.brimevik.multiproductapp.productselect;
 
 import static de.brimevik.multiproductapp.AppDriver.clickText;
+import static de.brimevik.multiproductapp.AppDriver.find;
+import static de.brimevik.multiproductapp.AppDriver.nextIntent;
 import static de.brimevik.multiproductapp.AppDriver.texts;
 import static de.brimevik.multiproductapp.AppDriver.waitFor;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.findText;
 import static de.brimevik.multiproductapp.productselect.ProductsDriver.next;
-import static de.brimevik.multiproductapp.productselect.ProductsDriver.nextIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +65,7 @@ public class ProductSelectionTest {
                 "9 x 13 cm", "0,09 €*", "10 x 15 cm", "0,10 €*", "Großformate", "0.35 € to 1.99 €",
                 "13 x 18 und 20 x 30 cm", "Preisliste", "Alle Preise im Überblick")));
         // the special price is shown, the normal price struck through beside it
-        TextView normal = (TextView) findText(prints.getWindow().getDecorView(), "0,12 €*");
+        TextView normal = (TextView) find(prints.getWindow().getDecorView(), "0,12 €*");
         assertEquals(R.id.price_deprecated, normal.getId());
         assertEquals(1, ((Spanned) normal.getText()).getSpans(0, 7, StrikethroughSpan.class).length);
         // products of named variants only show inside them

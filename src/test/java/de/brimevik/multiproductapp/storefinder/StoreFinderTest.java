@@ -1,10 +1,10 @@
 package de.brimevik.multiproductapp.storefinder;
 
+import static de.brimevik.multiproductapp.AppDriver.texts;
+import static de.brimevik.multiproductapp.AppDriver.viewWithText;
 import static de.brimevik.multiproductapp.cart.CartFixture.dialogTexts;
 import static de.brimevik.multiproductapp.cart.CartFixture.pressDialogButton;
 import static de.brimevik.multiproductapp.cart.CartFixture.text;
-import static de.brimevik.multiproductapp.cart.CartFixture.texts;
-import static de.brimevik.multiproductapp.cart.CartFixture.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

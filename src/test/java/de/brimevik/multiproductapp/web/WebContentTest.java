@@ -1,6 +1,6 @@
 package de.brimevik.multiproductapp.web;
 
-import static de.brimevik.multiproductapp.form.UserSteps.*;
+import static de.brimevik.multiproductapp.UserSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.accengage.SwitchNotificationsActivity;
-import de.brimevik.multiproductapp.domain.repository.ConfigRepository;
 import de.brimevik.multiproductapp.internal.dagger.modules.LinkModule;
 import de.brimevik.multiproductapp.internal.dagger.modules.LinkModule_ProvideLinkControllerFactory;
 import de.brimevik.multiproductapp.kioskconnect.KioskConnectActivity;
@@ -61,7 +59,8 @@ public class LinkRoutingTest {
 
     @Test
     public void menuAndTeaserLinksOpenTheirScreens() throws Exception {
-        MainActivity home = HomeSupport.startToHome();
+        MainActivity home = AppDriver.startToHome();
+        AppDriver.pump(300);
         View menu = HomeSupport.openDrawer(home);
 
         Activity photos = open(menu, "Fotos", ProductSelectionActivity.class);
@@ -78,16 +77,15 @@ public class LinkRoutingTest {
         open(menu, "Benachrichtigungen", SwitchNotificationsActivity.class);
 
         Activity web = open(menu, "Impressum", WebActivity.class);
-        String base = ConfigRepository.getAppConfig(home).getEndpoints().get("productsBase");
-        String imprint = Uri.parse(base).buildUpon().path("/web/imprint.html").build().toString();
+        String imprint = Uri.parse(AppDriver.endpoint("productsBase")).buildUpon().path("/web/imprint.html").build().toString();
         assertEquals(imprint, web.getIntent().getStringExtra(WebActivity.EXTRA_KEY_URL));
-        assertEquals(imprint, shadowOf(find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+        assertEquals(imprint, shadowOf(AppDriver.first(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
 
         // the first teaser of the banner (category photo, item 1002) opens its product's group
         ViewPager banner = ((RecyclerView) home.findViewById(R.id.tile_recyclerView)).getChildAt(0).findViewById(R.id.item_viewPager);
-        HomeSupport.clearStarted();
+        AppDriver.clearStarted();
         banner.getChildAt(0).performClick();
-        Intent teaser = HomeSupport.nextStarted();
+        Intent teaser = AppDriver.nextIntent();
         assertEquals("1002", teaser.getStringExtra(ProductSelectionActivity.PRODUCT_ID_EXTRA));
         assertEquals("Fotos", String.valueOf(launch(ProductSelectionActivity.class, teaser).getTitle()));
     }
@@ -96,7 +94,7 @@ public class LinkRoutingTest {
     public void linkRules() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LinkController links = LinkModule_ProvideLinkControllerFactory.provideLinkController(new LinkModule(), activity);
-        HomeSupport.clearStarted();
+        AppDriver.clearStarted();
 
         // type and content split at the first colon only
         AppLink link = AppLink.parse("web:https://example.org/a:b");
@@ -112,7 +110,7 @@ public class LinkRoutingTest {
 
         // the kiosk teaser opens the kiosk screen with the teaser's item only
         assertTrue(links.open("teaser_kioskconnect:7"));
-        Intent kiosk = HomeSupport.nextStarted();
+        Intent kiosk = AppDriver.nextIntent();
         assertEquals(KioskConnectActivity.class.getName(), kiosk.getComponent().getClassName());
         assertEquals("7", kiosk.getStringExtra("PRODUCT_ID"));
         assertFalse(kiosk.hasExtra(KioskConnectActivity.LINK_TYPE_EXTRA));
@@ -120,20 +118,20 @@ public class LinkRoutingTest {
         // http/https links get their scheme back; localWeb opens an asset (the web handler
         // reports no link as handled)
         links.open("https://example.org/agb.html");
-        Intent https = HomeSupport.nextStarted();
+        Intent https = AppDriver.nextIntent();
         assertEquals("https://example.org/agb.html", https.getStringExtra(WebActivity.EXTRA_KEY_URL));
         assertFalse(https.getBooleanExtra(WebActivity.EXTRA_KEY_IS_LOCAL, true));
         links.open("localWeb:imprint.html");
-        Intent local = HomeSupport.nextStarted();
+        Intent local = AppDriver.nextIntent();
         assertEquals("imprint.html", local.getStringExtra(WebActivity.EXTRA_KEY_URL));
         assertTrue(local.getBooleanExtra(WebActivity.EXTRA_KEY_IS_LOCAL, false));
     }
 
     /** Taps the menu entry and brings up the screen it starts. */
     private Activity open(View menu, String entry, Class<? extends Activity> screen) {
-        HomeSupport.clearStarted();
-        HomeSupport.tap(HomeSupport.shownViewWithText(menu, entry));
-        Intent started = HomeSupport.nextStarted();
+        AppDriver.clearStarted();
+        AppDriver.tap(AppDriver.viewWithText(menu, entry));
+        Intent started = AppDriver.nextIntent();
         assertEquals(entry, screen.getName(), started.getComponent().getClassName());
         Activity activity = launch(screen, started);
         AppDriver.pump(200);
@@ -145,20 +143,5 @@ public class LinkRoutingTest {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
         opened.add(controller);
         return controller.get();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

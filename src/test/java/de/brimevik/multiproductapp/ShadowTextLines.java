@@ -1,4 +1,4 @@
-package de.brimevik.multiproductapp.photobook;
+package de.brimevik.multiproductapp;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
@@ -12,8 +12,8 @@ import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 /**
- * Robolectric's legacy graphics lay text out in lines of zero height (its native graphics, which
- * measure text, have no Linux-Arm build), so the editor's fit-the-text-to-its-box loops would never
+ * Robolectric's legacy graphics (its native graphics have no Linux-Arm build) lay text out in lines
+ * of zero height, so the fit-the-text-to-its-box loops of the print SDK and the editors would never
  * end. Here each line of a text layout is as tall as a device would make it: 1.2 times the paint's
  * text size.
  */

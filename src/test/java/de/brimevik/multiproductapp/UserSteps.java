@@ -1,4 +1,4 @@
-package de.brimevik.multiproductapp.form;
+package de.brimevik.multiproductapp;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,27 +19,18 @@ import androidx.appcompat.app.AlertDialog;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import de.brimevik.multiproductapp.AppDriver;
-import de.brimevik.multiproductapp.api.model.data.Order;
 import de.brimevik.multiproductapp.api.model.data.OrderLine;
 import de.brimevik.multiproductapp.cart.CartActivity;
-import de.brimevik.multiproductapp.domain.model.postcard.Postcard;
-import de.brimevik.multiproductapp.domain.model.postcard.layout.Layout;
-import de.brimevik.multiproductapp.domain.model.product.ProductGroup;
-import de.brimevik.multiproductapp.domain.repository.ConfigRepository;
-import de.brimevik.multiproductapp.domain.repository.RealmCartRepository;
-import de.brimevik.multiproductapp.domain.repository.RealmDataRepository;
-import de.brimevik.multiproductapp.photoprint.adapter.PhotoprintOrderLineAdapter;
-import de.brimevik.multiproductapp.postcard.adapter.PostcardOrderLineAdapter;
-
-import io.realm.Realm;
+import de.brimevik.multiproductapp.cart.CartFixture;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -49,9 +38,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * What a user does on the screens of these tests: start the app, tap menu entries and buttons,
- * type into fields, answer dialogs, and hand a finished screen's result back to the screen that
- * started it.
+ * What a user does on the screens of the form, postcard and gift tests: start the app, tap menu
+ * entries, buttons and texts, type into fields, pick the device's photos, answer dialogs, and hand
+ * a finished screen's result back to the screen that started it.
  */
 public final class UserSteps {
 
@@ -63,62 +52,25 @@ public final class UserSteps {
 
     /** Starts the backend stand-in and the app from its launcher; returns the home screen. */
     public static Activity startApp() throws Exception {
-        AppDriver.startBackend();
-        AppDriver.launchLauncher();
-        Activity home = AppDriver.followNextActivity(30000);
-        assertNotNull("the app reaches its home screen", home);
-        dismissDialog();
+        Activity home = AppDriver.startToHome();
+        AppDriver.dismissDialog();
         return home;
     }
 
-    /**
-     * Adds one photo print to the cart as the photo prints screen does (an order line made by the
-     * app's photo order line adapter, stored in the app's cart), which then opens the cart.
-     */
+    /** Adds two prints of a photo to the cart as the photo prints screen does, then opens the cart. */
     public static Activity addPhotoAndOpenCart() throws Exception {
-        RealmDataRepository data = new RealmDataRepository(Realm.getDefaultInstance());
-        File file = new File(AppDriver.app().getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Uri image = Uri.fromFile(file);
-        PhotoprintOrderLineAdapter adapter = new PhotoprintOrderLineAdapter(
-                data.getData().getProductHandler().getPhotos().get(0), data, group(data, "photoprint"), image);
-        adapter.setQuantity(2);
-        adapter.setImageName("photo.jpg");
-        adapter.setImage(image);
-        adapter.setOriginalImage(image);
-        return storeAndOpenCart(adapter.getOrderLine());
+        CartFixture cart = CartFixture.inStartedApp();
+        return storeAndOpenCart(cart, cart.photo(1001, 2));
     }
 
-    /**
-     * Adds one postcard to the cart as the postcard screen does (an order line made by the app's
-     * postcard order line adapter), which then opens the cart.
-     */
+    /** Adds a postcard to the cart as the postcard screen does, then opens the cart. */
     public static Activity addPostcardAndOpenCart() throws Exception {
-        RealmDataRepository data = new RealmDataRepository(Realm.getDefaultInstance());
-        PostcardOrderLineAdapter adapter = new PostcardOrderLineAdapter(
-                data.getData().getProductHandler().getPostcards().get(0), data, group(data, "postcard"), Uri.EMPTY);
-        adapter.setLayout(new Layout());
-        adapter.setPostcard(new Postcard());
-        adapter.setTemplateID("1");
-        adapter.setTemplateGroupID("1");
-        return storeAndOpenCart(adapter.getOrderLine());
+        CartFixture cart = CartFixture.inStartedApp();
+        return storeAndOpenCart(cart, cart.postcard(4001, "1", "1"));
     }
 
-    private static ProductGroup group(RealmDataRepository data, String name) {
-        for (ProductGroup group : data.getData().getProductGroups()) {
-            if (group.getProductGroup().equals(name)) {
-                return group;
-            }
-        }
-        throw new AssertionError("no product group " + name);
-    }
-
-    private static Activity storeAndOpenCart(OrderLine line) throws Exception {
-        Order order = new Order();
-        order.addOrderLine(line);
-        new RealmCartRepository(Realm.getDefaultInstance()).updateData(order);
+    private static Activity storeAndOpenCart(CartFixture cart, OrderLine line) throws Exception {
+        cart.store(line);
         AppDriver.app().startActivity(new Intent(AppDriver.app(), CartActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return next();
@@ -126,7 +78,7 @@ public final class UserSteps {
 
     /** Logs in at the backend stand-in directly, as a second device would; returns its answer. */
     public static JsonNode backendLogin(String email, String password) throws Exception {
-        String base = ConfigRepository.getAppConfig(AppDriver.app()).getEndpoints().get("crmBase");
+        String base = AppDriver.endpoint("crmBase");
         HttpURLConnection connection = (HttpURLConnection) new URL(base + "customers/" + email + "/login").openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -137,15 +89,15 @@ public final class UserSteps {
 
     /** Ends a session at the backend stand-in directly; returns the HTTP status (404: no such session). */
     public static int backendLogout(String sessionId) throws Exception {
-        String base = ConfigRepository.getAppConfig(AppDriver.app()).getEndpoints().get("crmBase");
-        HttpURLConnection connection = (HttpURLConnection) new URL(base + "sessions/" + sessionId).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.endpoint("crmBase") + "sessions/" + sessionId).openConnection();
         connection.setRequestMethod("DELETE");
         return connection.getResponseCode();
     }
 
     /** Taps the entry with this title in the home screen's menu; returns the screen it opens. */
     public static Activity openMenu(Activity home, String title) throws Exception {
-        View entry = viewWithText(home.getWindow().getDecorView(), title);
+        View entry = AppDriver.all(home.getWindow().getDecorView(), TextView.class).stream()
+                .filter(view -> title.equals(view.getText().toString())).findFirst().orElse(null);
         assertNotNull("menu entry " + title, entry);
         ((View) entry.getParent()).performClick();
         return next();
@@ -173,6 +125,12 @@ public final class UserSteps {
         AppDriver.pump(100);
     }
 
+    /** Taps the shown view with this text (or its nearest clickable parent). */
+    public static void tapText(View root, String text) {
+        AppDriver.clickText(root, text);
+        AppDriver.pump(100);
+    }
+
     public static void type(Activity screen, int id, String text) {
         EditText field = screen.findViewById(id);
         assertNotNull("field " + screen.getResources().getResourceEntryName(id), field);
@@ -195,6 +153,15 @@ public final class UserSteps {
                 && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)), 10000);
     }
 
+    /** The latest dialog if it is showing; fails otherwise. */
+    public static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no dialog shows");
+        }
+        return dialog.getWindow().getDecorView();
+    }
+
     /** The message of the alert dialog showing now, or null. */
     public static String alertMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -213,19 +180,41 @@ public final class UserSteps {
         AppDriver.pump(100);
     }
 
-    public static void dismissDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
-    }
-
     /** Picks a day in the date picker showing now. */
     public static void pickDate(int year, int month, int day) {
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.pump(50);
+    }
+
+    /** Photos on the device: small PNG files of the given colours, in the device's MediaStore. */
+    public static List<File> devicePhotos(File dir, int... colors) throws IOException {
+        List<File> files = new ArrayList<>();
+        for (int i = 0; i < colors.length; i++) {
+            files.add(MediaStoreImages.image(new File(dir, "photo" + i + ".png"), 60, 40, colors[i]));
+        }
+        return MediaStoreImages.install(files);
+    }
+
+    /** Taps the image with this index in the picker's grid of the device's photos. */
+    public static void pickPhoto(Activity picker, int index) {
+        GridView grid = picker.findViewById(android.R.id.list);
+        grid.performItemClick(grid.getAdapter().getView(index, null, grid), index, index);
+        AppDriver.pump(200);
+    }
+
+    /**
+     * Confirms a form with its menu item and hands the form's result to the activity that
+     * started it for a result.
+     */
+    public static void submitForm(Activity form, int menuItemId, Activity caller) {
+        shadowOf(form).clickMenuItem(menuItemId);
+        if (!form.isFinishing()) {
+            throw new AssertionError("the form stays open: " + AppDriver.texts(form) + " " + AppDriver.texts(dialog()));
+        }
+        shadowOf(caller).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        AppDriver.pump(200);
     }
 
     /**
@@ -237,21 +226,6 @@ public final class UserSteps {
         shadowOf(caller).internalCallDispatchActivityResult(null, REQUEST_CODES.get(finished),
                 shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         AppDriver.pump(100);
-    }
-
-    static View viewWithText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     public static String string(int id) {
