@@ -412,8 +412,11 @@ final class UploadApi {
         }
         switch (step) {
             case "page": {
-                String total = String.format(java.util.Locale.GERMANY, "%.2f €",
-                        payment.order.document.path("totalValue").asDouble() / 100.0);
+                // the goods (after a voucher promotion) plus the order's shipping or store fee
+                JsonNode document = payment.order.document;
+                int goods = document.path(document.path("isPromotion").asBoolean() ? "promotionTotalValue" : "totalValue").asInt();
+                int fee = document.path(document.has("orderFee") ? "orderFee" : "shippingFee").path("price").asInt();
+                String total = String.format(java.util.Locale.GERMANY, "%.2f €", (goods + fee) / 100.0);
                 String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Bezahlung</title></head><body>"
                         + "<h1>Bezahlung</h1><p>Auftrag " + Http.html(payment.order.id) + ": " + Http.html(total) + "</p>"
                         + "<p><a id=\"authorize\" href=\"" + PAYMENTS + "/" + payment.id + "/authorize\">Bezahlen</a></p>"

@@ -14,7 +14,10 @@ import android.net.NetworkInfo;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.view.ViewGroup;
 import android.widget.GridView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -22,15 +25,18 @@ import com.google.zxing.Result;
 import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.MediaStoreImages;
 import de.brimevik.multiproductapp.R;
+import de.brimevik.multiproductapp.databinding.ItemTeaserBinding;
 import de.brimevik.multiproductapp.kioskconnect.wifi.WifiConfig;
 import de.brimevik.multiproductapp.navigation.HomeSupport;
 import de.brimevik.multiproductapp.navigation.MainActivity;
 import de.brimevik.multiproductapp.scanner.QRScannerActivity;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -83,6 +89,8 @@ public class KioskConnectTest {
         Activity kiosk = AppDriver.followNextActivity(5000);
         assertTrue(kiosk instanceof KioskConnectActivity);
         AppDriver.pump(500);
+        String teaserImage = DataBindingUtil.<ItemTeaserBinding>getBinding(((ViewGroup) kiosk.findViewById(R.id.item_viewPager)).getChildAt(0)).getBackgroundUrl();
+        assertEquals(teaserImage, 200, ((HttpURLConnection) new URL(teaserImage).openConnection()).getResponseCode());
         AppDriver.clickText(kiosk, kiosk.getString(R.string.kiosk_connect_step1_select_images_title));
         Activity picker = AppDriver.followNextActivity(5000);
         GridView grid = picker.findViewById(android.R.id.list);
