@@ -268,6 +268,10 @@ public class KioskConnectService implements LoaderManager.LoaderCallbacks<Cursor
                 if (image != null) {
                     Bitmap thumb = MediaStore.Images.Thumbnails.getThumbnail(activity.getContentResolver(),
                             id, MediaStore.Images.Thumbnails.MINI_KIND, null);
+                    if (thumb == null) {
+                        response.setEntity("{\"error\": \"error reading image\"}", MediaType.APPLICATION_JSON);
+                        return;
+                    }
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     thumb.compress(Bitmap.CompressFormat.JPEG, 85, baos);
                     thumb.recycle();
@@ -330,18 +334,28 @@ public class KioskConnectService implements LoaderManager.LoaderCallbacks<Cursor
                 InputStream inputStream = activity.getContentResolver().openInputStream(source);
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
-                BitmapFactory.decodeStream(inputStream, null, options);
-
-                // Sample Fullsize image
                 try {
-                    inputStream.close();
-                } catch (IOException ignored)
-                {
+                    BitmapFactory.decodeStream(inputStream, null, options);
+                } finally {
+                    // Sample Fullsize image
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored)
+                    {
+                    }
                 }
 
                 inputStream = activity.getContentResolver().openInputStream(source);
 
-                return decodeSampledBitmap(inputStream, options, maxWidth);
+                try {
+                    return decodeSampledBitmap(inputStream, options, maxWidth);
+                } finally {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored)
+                    {
+                    }
+                }
             } catch (Exception e) {
                 return null;
             }
