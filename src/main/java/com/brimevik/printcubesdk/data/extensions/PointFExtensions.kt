@@ -49,8 +49,8 @@ fun PointF.distancesToLine(line: Line): Double {
     val b = x1 - x0
     val c = x1 * y0 - x0 * y1
 
-    // Uses the slope form y = (a/b)x + c/b, so start and end must differ in x.
-    val distance = Math.abs(a / b * x - y + c / b) / Math.sqrt(Math.pow(a.toDouble() / b, 2.0) + 1)
+    // Uses the general form a*x - b*y + c = 0, so vertical lines are supported as well.
+    val distance = Math.abs(a.toDouble() * x - b.toDouble() * y + c) / Math.sqrt(a.toDouble() * a + b.toDouble() * b)
 
     return distance
 }
