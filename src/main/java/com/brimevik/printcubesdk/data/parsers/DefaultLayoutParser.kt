@@ -70,8 +70,8 @@ internal class DefaultLayoutParser : LayoutParser {
                     children = children.toList()
                 )
 
-                // Color.parseColor takes six- or eight-digit hex, so the two short forms are
-                // expanded. "transparent" leaves the background unset.
+                // Color.parseColor takes six- or eight-digit hex, so three- and four-digit forms
+                // are expanded. "transparent" leaves the background unset.
                 val style = jo.get("attrs").asJsonObject["style"]
                 if (style.asJsonObject.has("background-color")) {
                     var color = jo.get("attrs").asJsonObject["style"].asJsonObject["background-color"].asString
@@ -81,11 +81,20 @@ internal class DefaultLayoutParser : LayoutParser {
                     if (color == "#000") {
                         color = "#000000"
                     }
+                    if (color.startsWith("#") && (color.length == 4 || color.length == 5)) {
+                        color = expandShortHex(color)
+                    }
                     if (color != "transparent") layout.backgroundColor = Color.parseColor(color)
                 }
                 layout
             }
         }
+    }
+
+    private fun expandShortHex(color: String): String {
+        val digits = color.drop(1).map { "$it$it" }
+        return if (digits.size == 4) "#" + digits[3] + digits[0] + digits[1] + digits[2]
+        else "#" + digits.joinToString("")
     }
 
     /**
