@@ -76,7 +76,10 @@ class DefaultRenderer : Renderer {
         } catch (e: Exception) {
             return
         }
-        val bitmap = BitmapFactory.decodeFile(image.path)
+        val bitmap = BitmapFactory.decodeFile(image.path) ?: run {
+            Log.e(TAG, "Image at ${image.path} could not be decoded. Drawing was omitted")
+            return
+        }
         val rect =
             layout.layoutRect ?: throw IllegalStateException("Measurements goes wrong - layout rect is null")
         Canvas(outBitmap).apply {
