@@ -20,11 +20,12 @@ import kotlin.math.min
 
 /**
  * One instance can serve several crop views. currentlyHandlingView is the view that owns the
- * current gesture. A single tap, a scale end, a drag end or a long press on an empty view clears
- * it.
+ * current gesture. A single tap, a scale end, a drag end, a finger-up after a scroll or a long
+ * press on an empty view clears it.
  */
 open class DefaultCropViewOnTouchListener(private val parent : LayoutEditorView, private val context : Context) : GestureDetector.SimpleOnGestureListener(), CropViewOnTouchListener, GestureDetector.OnDoubleTapListener, ScaleGestureDetector.OnScaleGestureListener, RotationGestureDetector.OnRotationGestureListener {
     private var currentlyHandlingView : CropView? = null
+    private var scrolled = false
 
     private val gestureDetector = GestureDetector(context, this)
     private val scaleGestureDetector = ScaleGestureDetector(context, this)
@@ -45,6 +46,11 @@ open class DefaultCropViewOnTouchListener(private val parent : LayoutEditorView,
         gestureDetector.onTouchEvent(event)
         scaleGestureDetector.onTouchEvent(event)
         rotationGestureDetector.onTouchEvent(event)
+        val action = event.actionMasked
+        if((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && scrolled){
+            scrolled = false
+            this.currentlyHandlingView = null
+        }
         return true
     }
 
@@ -64,6 +70,7 @@ open class DefaultCropViewOnTouchListener(private val parent : LayoutEditorView,
         distanceX: Float,
         distanceY: Float
     ): Boolean {
+        scrolled = true
         val view = this.currentlyHandlingView
         val image = view?.layout?.image
         if(image==null){
@@ -71,7 +78,7 @@ open class DefaultCropViewOnTouchListener(private val parent : LayoutEditorView,
         }
         // distanceX is the previous position minus the current one, so negating it makes the image
         // follow the finger.
-        view?.postTranslate(-distanceX, distanceY)
+        view?.postTranslate(-distanceX, -distanceY)
         return true
     }
 
