@@ -77,6 +77,10 @@ class RotationGestureDetector(private val listener: OnRotationGestureListener) {
                 if(secondPointerID!=null){
                     return
                 }
+                if(firstPointerID == null){
+                    firstPointerID = event.getPointerId(event.actionIndex)
+                    return
+                }
                 secondPointerID = event.getPointerId(event.actionIndex)
                 // These positions form the baseline line that every later move is measured
                 // against.
@@ -86,6 +90,9 @@ class RotationGestureDetector(private val listener: OnRotationGestureListener) {
                 secondPointerY = event.getY(event.findPointerIndex(secondPointerID!!))
             }
             MotionEvent.ACTION_POINTER_UP ->{
+                if(event.getPointerId(event.actionIndex) != firstPointerID && event.getPointerId(event.actionIndex) != secondPointerID){
+                    return
+                }
                 if(event.getPointerId(event.actionIndex) == firstPointerID){
                     firstPointerID = null
                 }
