@@ -170,6 +170,10 @@ public class ImageEditorTest {
         CropView crop = editor.findViewById(R.id.crop_view);
         assertEquals(pagePhoto, crop.getLayout().getImage().getPath());
         assertEquals(page.getLayout().getLayoutRect(), crop.getLayout().getLayoutRect());
+        // the page's photo area fits the editor's screen
+        View screen = editor.getWindow().getDecorView();
+        assertTrue(crop.getWidth() + " x " + crop.getHeight(), crop.getWidth() > 0
+                && crop.getWidth() <= screen.getWidth() && crop.getHeight() <= screen.getHeight());
 
         clickText(editor, "Edit");
         ShadowActivity.IntentForResult[] sdkRequest = new ShadowActivity.IntentForResult[1];

@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 import kotlin.math.ceil
@@ -37,6 +39,8 @@ class CropView(context: Context, attributesSet: AttributeSet? = null, val isPrev
     constructor(context: Context, attributesSet: AttributeSet? = null) : this(context, attributesSet, false)
 
     private var fitAnimator: ValueAnimator? = null
+
+    private val loadMutex = Mutex()
 
     private var currentImage: Image? = null
     val image: Image?
@@ -81,9 +85,18 @@ class CropView(context: Context, attributesSet: AttributeSet? = null, val isPrev
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val layout = layout?.layoutRect
         if (layout != null) {
-            val calculatedAspectRatio = "0.$heightMeasureSpec".toFloat()
-            val width = widthMeasureSpec + calculatedAspectRatio
-            scale = width
+            val heightMode = View.MeasureSpec.getMode(heightMeasureSpec)
+            scale = if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED
+                    && heightMode == View.MeasureSpec.UNSPECIFIED) {
+                // RootLayoutContainerView hands on its scale: the integer part as the width spec
+                // and the fraction digits as the height spec.
+                widthMeasureSpec + "0.$heightMeasureSpec".toFloat()
+            } else {
+                // Any other parent offers a size: the layout is fitted into it.
+                val byWidth = View.MeasureSpec.getSize(widthMeasureSpec).toFloat() / layout.width()
+                if (heightMode == View.MeasureSpec.UNSPECIFIED) byWidth
+                else min(byWidth, View.MeasureSpec.getSize(heightMeasureSpec).toFloat() / layout.height())
+            }
             setMeasuredDimension((layout.width() * scale).toInt(), (layout.height() * scale).toInt())
         } else {
             setMeasuredDimension(0, 0)
@@ -101,9 +114,11 @@ class CropView(context: Context, attributesSet: AttributeSet? = null, val isPrev
      * cached bitmap is reused only if its size still matches and the layout has no pending
      * refresh.
      */
-    fun loadBitmap(): Job = CoroutineScope(Dispatchers.IO).launch {
+    fun loadBitmap(): Job = CoroutineScope(Dispatchers.IO).launch { loadMutex.withLock {
         val layout = layout ?: return@launch
         val image = layout.image ?: return@launch
+        // A missing or undecodable file has no size and nothing to draw.
+        if (image.width <= 0) return@launch
 
         if (!layout.isCropped)
             layout.cropCenter()
@@ -153,7 +168,7 @@ class CropView(context: Context, attributesSet: AttributeSet? = null, val isPrev
                 animator.duration = 400
             }
         }
-    }
+    } }
 
     internal fun scaleBitmap(): Bitmap {
         measureBitmap()
