@@ -1,6 +1,7 @@
 package com.brimevik.printcubesdk.ui.views
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import com.brimevik.printcubesdk.data.models.layouts.Layout
@@ -15,7 +16,7 @@ class RootLayoutContainerView(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
-        val maxWidthDp = widthMeasureSpec.toFloat()
+        val maxWidthDp = View.MeasureSpec.getSize(widthMeasureSpec).toFloat()
         val heightPerWidth = layout.height.toFloat() / layout.width * maxWidthDp
         val scaledHeight = layout.height * (maxWidthDp / layout.width)
         if (scaledHeight >= heightPerWidth)
