@@ -12,8 +12,10 @@ import com.brimevik.printcubesdk.ui.R
 import com.brimevik.printcubesdk.ui.databinding.ChangeTextDialogBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicInteger
 
 class SimpleTextLayoutView(context: Context) : View(context), LayoutView<TextLayout> {
 
@@ -25,6 +27,8 @@ class SimpleTextLayoutView(context: Context) : View(context), LayoutView<TextLay
         }
 
     internal var render: Bitmap? = null
+
+    private val renderGeneration = AtomicInteger()
 
     var scale: Float = 1f
 
@@ -47,21 +51,28 @@ class SimpleTextLayoutView(context: Context) : View(context), LayoutView<TextLay
     }
 
     /**
-     * Runs off the main thread; the bitmap is scaled to the current view size and only invalidate
-     * goes back to Main.
+     * Runs off the main thread; the bitmap is scaled to the current view size and only storing the
+     * newest result and invalidate go back to Main.
      */
-    internal fun refreshRender() = CoroutineScope(Dispatchers.Default).launch {
+    internal fun refreshRender(): Job {
+        val generation = renderGeneration.incrementAndGet()
+        return CoroutineScope(Dispatchers.Default).launch {
         var rendered: Bitmap? = null
         // Before the first layout both sizes are zero, so nothing renders; onSizeChanged calls
         // this again once the view is sized.
         if (width > 0 && height > 0) {
             rendered = layout?.render(true)
             rendered?.let {
-                render = Bitmap.createScaledBitmap(it, width, height, true)
+                val scaled = Bitmap.createScaledBitmap(it, width, height, true)
                 withContext(Dispatchers.Main){
-                    invalidate()
+                    // Only the most recently requested render is kept.
+                    if (generation == renderGeneration.get()) {
+                        render = scaled
+                        invalidate()
+                    }
                 }
             }
+        }
         }
     }
 
