@@ -125,7 +125,7 @@ class TextLayoutView(context: Context) : AppCompatEditText(context), LayoutView<
                         removeCharAtIndex = null
                         setText(newText)
                         // The caret goes back to where the dropped character was.
-                        setSelection(removeCharAt)
+                        setSelection(removeCharAt.coerceAtMost(length()))
                     }
                     // This also runs in the nested call, so the layout ends up holding the
                     // corrected text.
