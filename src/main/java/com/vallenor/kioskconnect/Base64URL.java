@@ -35,12 +35,11 @@ public class Base64URL {
 		if ( (in != null) && (in.length != 0) ) {
 			try {
 				String encoded = new String(
-					Base64.encode(in, 0, in.length, Base64.DEFAULT), "UTF-8"
+					Base64.encode(in, 0, in.length, Base64.NO_WRAP), "UTF-8"
 				);
 				// Strip the trailing '=' padding
 				int pos = encoded.lastIndexOf('=');
-				// Each pass cuts at the last '=' and also drops anything after it, such as the
-				// trailing newline Base64.DEFAULT adds.
+				// Each pass cuts at the last '=' and also drops anything after it.
 				while (pos != -1){
 					encoded = encoded.substring(0, pos);
 					pos =encoded.lastIndexOf('=');
