@@ -22,6 +22,7 @@ import android.text.format.DateFormat;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -72,7 +73,7 @@ class KioskWifiServer implements Runnable {
 	 * Shared by every instance and by the helper threads. A 401 seen by any request, or a call to
 	 * terminate(), ends the command loop at its next check.
 	 */
-	private static boolean mTerminated = false;
+	private static volatile boolean mTerminated = false;
 	private static int terminatedCode = 0;
 	private static final int UNAUTHORIZED_TERMINATION = 103;
 
@@ -302,11 +303,11 @@ class KioskWifiServer implements Runnable {
 
 					// check support video feature base on kiosk version
 					try {
-						// Only the first character is read, so "5.1" gives 5 and "10.0" gives 1. A
-						// non-digit throws and is ignored, which leaves video support off. The
+						// The leading digits are read, so "5.1" gives 5 and "10.0" gives 10. A
+						// non-digit start throws and is ignored, which leaves video support off. The
 						// flag is never cleared within a run.
 						final int version = Integer.valueOf(kioskVersion
-								.substring(0, 1));
+								.replaceFirst("^(\\d+)[\\s\\S]*$", "$1"));
 						if (version >= 5)
 							isSupportVideoVersion = true;
 					} catch (Exception e) {
@@ -528,8 +529,18 @@ class KioskWifiServer implements Runnable {
 			urlConnection = (HttpURLConnection) url.openConnection();
 			urlConnection.setReadTimeout(CONNECTION_TIME_OUT);
 			urlConnection.setConnectTimeout(CONNECTION_TIME_OUT);
+			// Error statuses are read from the error stream so the status checks below see them.
+			final int status = urlConnection.getResponseCode();
+			final boolean errorStatus = status >= 400;
+			final InputStream errorStream = errorStatus ? urlConnection.getErrorStream() : null;
 			getKioskCommandResp = new BufferedInputStream(
-					urlConnection.getInputStream());
+					errorStatus ? (errorStream != null ? errorStream
+							: new ByteArrayInputStream(new byte[0]))
+							: urlConnection.getInputStream());
+			// As before, a host that answers with an error before any command is swapped; a 401
+			// ends the session below.
+			if (errorStatus && status != 401 && !connectedToKiosk)
+				changeHost();
 		} catch (IOException ex) {
 			android.util.Log.e(TAG, "caught IOException in getKioskCommand(): "
 					+ ex.getMessage(), ex);
@@ -809,7 +820,13 @@ class KioskWifiServer implements Runnable {
 					InputStream his = cr.openInputStream(fileUri);
 					options = new BitmapFactory.Options();
 					options.inJustDecodeBounds = true;
-					BitmapFactory.decodeStream(his, null, options);
+					try {
+						BitmapFactory.decodeStream(his, null, options);
+					} finally {
+						if (his != null) {
+							his.close();
+						}
+					}
 					width = options.outWidth;
 					height = options.outHeight;
 					// For EXIF rotations of 90 or 270 degrees the reported size is swapped. For
@@ -878,7 +895,10 @@ class KioskWifiServer implements Runnable {
 			height = 2448;
 		android.util.Log.i(TAG, "w x h :" + width + "x" + height);
 		// fileUri is set only when the type contains "image" or "video", so rows of any other type
-		// must not reach this point.
+		// append nothing.
+		if (fileUri == null) {
+			return;
+		}
 		sb.append("<photo><id>");
 		sb.append(fileUri.toString());
 		sb.append("</id>");
@@ -1258,11 +1278,13 @@ class KioskWifiServer implements Runnable {
 																	// performance
 		for (int i = 0; i < s.length(); ++i) {
 			final char ch = s.charAt(i);
-			// Every char above 0x7F becomes a decimal character reference, so 'é' becomes "&#233;"
+			// Every code point above 0x7F becomes a decimal character reference, so 'é' becomes "&#233;"
 			// and the result is pure ASCII. This matters because the XML bodies are sent with
 			// DataOutputStream.writeBytes, which keeps only the low 8 bits of each char.
 			if (ch > '\u007f') {
-				sb.append("&#").append((int) ch).append(';');
+				final int codePoint = s.codePointAt(i);
+				sb.append("&#").append(codePoint).append(';');
+				i += Character.charCount(codePoint) - 1;
 			} else {
 				switch (ch) {
 				case '<':
@@ -1745,6 +1767,9 @@ class KioskWifiServer implements Runnable {
 							MediaStore.Files.FileColumns._ID);
 					if (cursor == null || cursor.getCount() <= 0
 							|| !cursor.moveToFirst()) {
+						if (cursor != null) {
+							cursor.close();
+						}
 						continue;
 					}
 
@@ -1961,13 +1986,17 @@ class KioskWifiServer implements Runnable {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
-			request.flush();
-			request.close();
+			if (request != null) {
+				request.flush();
+				request.close();
+			}
 		}
 
 		// If the request failed, responseCode is still 0 and is logged as an unexpected code.
 		processKioskCommandHTTP(responseCode);
-		urlConnection.disconnect();
+		if (urlConnection != null) {
+			urlConnection.disconnect();
+		}
 		android.util.Log.i(TAG, "sendPhotosMetadataHTTP =====> end");
 	}
 
@@ -2118,13 +2147,16 @@ class KioskWifiServer implements Runnable {
 			android.util.Log.i(TAG, "send sendThumbnailImageHTTP:" + filePath);
 			try {
 				FileInputStream fin = new FileInputStream(filePath);
-				// send the content of the thumbnail file
-				byte[] buffer = new byte[1024];
-				int len;
-				while ((len = fin.read(buffer)) != -1) {
-					request.write(buffer, 0, len);
+				try {
+					// send the content of the thumbnail file
+					byte[] buffer = new byte[1024];
+					int len;
+					while ((len = fin.read(buffer)) != -1) {
+						request.write(buffer, 0, len);
+					}
+				} finally {
+					fin.close();
 				}
-				fin.close();
 				sendSuccessful = true;
 			} catch (FileNotFoundException e) {
 				android.util.Log.e(TAG, "sendThumbnailImageHTTP send thumbnail fail FileNotFoundException",
@@ -2280,11 +2312,19 @@ class KioskWifiServer implements Runnable {
 							// more than three times its pixel bytes free. For example, a 4000x3000
 							// ARGB_8888 bitmap is 48,000,000 bytes, so over 144,000,000 bytes must
 							// be available. Otherwise the unrotated file is sent.
-							Bitmap bit = BitmapFactory.decodeStream(his);
+							Bitmap bit = null;
+							try {
+								bit = BitmapFactory.decodeStream(his);
+							} catch (OutOfMemoryError e) {
+								android.util.Log.w(TAG, "Not enough memory to decode image for rotation", e);
+							} finally {
+								if (his != null) {
+									his.close();
+								}
+							}
 							
 							// rotate only if there is enough memory for it
-							if (availableMemory > bit.getByteCount() * 3) {
-								his.close();
+							if (bit != null && availableMemory > bit.getByteCount() * 3) {
 								Bitmap rotatebitmap = Utils.rotateFullRes(bit, degree);
 								try {
 									OutputStream fos = new FileOutputStream(
@@ -2305,6 +2345,9 @@ class KioskWifiServer implements Runnable {
 
 							}
 
+							if (bit != null) {
+								bit.recycle();
+							}
 							in = new FileInputStream(imagePath);
 						} catch (MalformedURLException e) {
 							e.printStackTrace();

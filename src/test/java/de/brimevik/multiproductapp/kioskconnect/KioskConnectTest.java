@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.SupplicantState;
@@ -139,6 +140,17 @@ public class KioskConnectTest {
 
     @Test
     public void commandKioskReceivesTheChosenPhotos() throws Exception {
+        commandKioskReceivesThePhotos();
+    }
+
+    @Test
+    public void commandKioskReceivesAPhotoWithAnEmojiInItsName() throws Exception {
+        File dir = Files.createTempDirectory("gallery").toFile();
+        photos = MediaStoreImages.install(List.of(MediaStoreImages.image(new File(dir, "Strand\uD83D\uDE00.jpg"), 640, 480, Color.RED)));
+        commandKioskReceivesThePhotos();
+    }
+
+    private void commandKioskReceivesThePhotos() throws Exception {
         CommandKiosk kiosk = new CommandKiosk(new InetSocketAddress(InetAddress.getLoopbackAddress(), 51762), received);
         kiosk.start();
         openKioskScreenAndChoosePhotos();
