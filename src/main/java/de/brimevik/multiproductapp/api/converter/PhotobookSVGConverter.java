@@ -127,7 +127,7 @@ public class PhotobookSVGConverter {
     }
 
     private String image(int id, double x, double y, double width, double height, String xlink) {
-        return String.format(NUMBER_LOCALE, IMAGE, id, x, y, width, height, xlink);
+        return String.format(NUMBER_LOCALE, IMAGE, id, x, y, width, height, HtmlConverter.escapeXmlCharacters(xlink));
     }
 
     private String transform(double x, double y, String svg) {
