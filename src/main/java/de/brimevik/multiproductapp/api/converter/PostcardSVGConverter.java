@@ -176,7 +176,7 @@ public class PostcardSVGConverter {
         double imagew = tx / Double.parseDouble(image.getCropWidth());
         double imageh = ty / Double.parseDouble(image.getCropHeight());
         double imagex = -1 * (tx * Double.parseDouble(image.getCropX()));
-        double imagey = -1 * (ty * Double.parseDouble(image.getCropX()));
+        double imagey = -1 * (ty * Double.parseDouble(image.getCropY()));
         double x = width * Double.parseDouble(image.getX());
         double y = width * Double.parseDouble(image.getY());
         svgBuilder.append(String.format(
