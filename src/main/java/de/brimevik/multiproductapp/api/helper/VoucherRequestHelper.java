@@ -81,6 +81,7 @@ public class VoucherRequestHelper {
      * Closes whichever dialogs are still held.
      */
     public void dismiss() {
+        voucherCall.cancel();
         Alert.dismiss(alertDialog);
         Progress.dismiss(progressDialog);
     }
@@ -132,6 +133,9 @@ public class VoucherRequestHelper {
         @Override
         public void onFailure(Call<VoucherResponse> call, Throwable t) {
             Progress.dismiss(progressDialog);
+            if (call.isCanceled()) {
+                return;
+            }
             Alert.dismiss(alertDialog);
             alertDialog = Alert.show(context, RES_DIALOG_TITLE, errorUnknown);
         }
