@@ -77,7 +77,7 @@ class OrderLineImageAdapter private constructor(
         private fun addImageAdapterBook(imageAdapterList: MutableList<OrderLineImageAdapter>, orderLine: IOrderLineBook) {
 
             val json = Json(JsonConfiguration.Stable,layoutModule)
-            val pages = json.parse(Book.serializer(), orderLine.layout.value).pages
+            val pages = json.parse(Book.serializer(), orderLine.layout.value).pages.filter(Page::isEditable)
 
             val layoutData = orderLine.layoutData ?: throw NullPointerException("No LayoutData attached")
             val layoutPages = layoutData.bookPages
