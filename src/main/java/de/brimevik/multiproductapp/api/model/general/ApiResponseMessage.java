@@ -89,7 +89,7 @@ public class ApiResponseMessage
             // empty or unknown code is logged and mapped to OTHER.
             messageCode = Code.valueOf(code);
         }
-        catch (IllegalArgumentException exception)
+        catch (IllegalArgumentException | NullPointerException exception)
         {
             Log.e(ApiResponseMessage.class.getSimpleName(), "Message not found", exception);
             messageCode = Code.OTHER;
@@ -134,11 +134,10 @@ public class ApiResponseMessage
         {
             messageList.add(new ApiResponseMessage("null"));
         }
-        else if(createMultiple)
+        else if(createMultiple && element instanceof ArrayList)
         {
             // Jackson stores a JSON array held in an Object field as a List of LinkedHashMaps. If
-            // the flag is set but element is not a list, this cast throws ClassCastException
-            // instead of falling back.
+            // the flag is set but element is not a list, the branches below handle it.
             ArrayList<LinkedHashMap<String,String>> multipleMessages = (ArrayList<LinkedHashMap<String, String>>)
                     element;
 
@@ -155,7 +154,7 @@ public class ApiResponseMessage
         }
         else if(element instanceof LinkedHashMap)
         {
-            // Reached only for a single JSON object with the flag off. A list with the flag off
+            // Reached for a single JSON object, with or without the flag. A list with the flag off
             // ends in the placeholder below.
             LinkedHashMap<String,String> message = (LinkedHashMap<String,String>) element;
 
