@@ -832,7 +832,9 @@ public class CartFragment extends BaseFragment {
      */
     private void logout() {
         userRepository.clear();
-        order.setUser(null);
+        if (order != null) {
+            order.setUser(null);
+        }
     }
 
     /**
