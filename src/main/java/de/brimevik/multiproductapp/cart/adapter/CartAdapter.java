@@ -55,6 +55,7 @@ public class CartAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public static final int VIEWTYPE_PRICE = 3;
     public static final int VIEWTYPE_LOGIN = 4;
     public static final int VIEWTYPE_EMPTY = 5;
+    public static final int VIEWTYPE_PRICE_HIDDEN = 6;
     /**
      * Group key for lines shown as their own row. A type 2 line whose product group name is empty
      * also gets this key and stays ungrouped.
@@ -126,7 +127,7 @@ public class CartAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (position == itemCount - 1) {
             return VIEWTYPE_LOGIN;
         } else if (position == itemCount - 2) {
-            return VIEWTYPE_PRICE;
+            return order.getUser() != null && order.getUser().isLoggedIn() ? VIEWTYPE_PRICE : VIEWTYPE_PRICE_HIDDEN;
         } else if (position == itemCount - 3) {
             return VIEWTYPE_VOUCHER;
         }
@@ -164,9 +165,10 @@ public class CartAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 baseViewHolder = new VoucherViewHolder(this, view);
                 break;
             case VIEWTYPE_PRICE:
-                // Requires setOrder to have run, since order is dereferenced here. The layout is
-                // chosen when the holder is created, from the user's login state at that moment.
-                if (order.getUser() != null && order.getUser().isLoggedIn()) {
+            case VIEWTYPE_PRICE_HIDDEN:
+                // The layout follows the view type, which getItemViewType picks from the user's
+                // login state, so a change of login state gives a new holder.
+                if (viewType == VIEWTYPE_PRICE) {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cart_price, parent, false);
                 } else {
                     // empty layout to disable price for non-logged in user
