@@ -80,6 +80,7 @@ public class OrderLineFormatAdapter extends RecyclerView.Adapter<OrderLineGroupF
     public void onBindViewHolder(OrderLineGroupFormatViewHolder orderLineGroupFormatViewHolder, int position) {
         int voucherPrice = 0;
         int specialPrice = 0;
+        boolean hasSpecialPrice = false;
         int totalPrice = 0;
         int quantity = 0;
 
@@ -92,14 +93,15 @@ public class OrderLineFormatAdapter extends RecyclerView.Adapter<OrderLineGroupF
 
             totalPrice += orderLine.getPrice() * orderLine.getQuantity();
 
-            // Lines with special price -1 add nothing to this sum.
-            specialPrice += orderLine.getSpecialPrice() == -1 ? 0 : orderLine.getSpecialPrice() * orderLine.getQuantity();
+            // Lines with special price -1 count at their regular price in this sum.
+            hasSpecialPrice |= orderLine.getSpecialPrice() != -1;
+            specialPrice += orderLine.getSpecialPrice() == -1 ? orderLine.getPrice() * orderLine.getQuantity() : orderLine.getSpecialPrice() * orderLine.getQuantity();
         }
 
-        // A zero sum becomes -1, which CartPriceUtil reads as an absent price, so nothing is
-        // struck through for it.
+        // A zero sum, or a special sum for a row without any special line, becomes -1, which
+        // CartPriceUtil reads as an absent price, so nothing is struck through for it.
         voucherPrice = voucherPrice == 0 ? -1 : voucherPrice;
-        specialPrice = specialPrice == 0 ? -1 : specialPrice;
+        specialPrice = !hasSpecialPrice || specialPrice == 0 ? -1 : specialPrice;
 
         orderLineGroupFormatViewHolder.binding.cartItemProductSubtitle.setText(formats.get(position));
         orderLineGroupFormatViewHolder.binding.cartItemProductGroupAmount.setText(Integer.toString(quantity));
