@@ -42,6 +42,7 @@ class PaymentListAdapter : RecyclerView.Adapter<PaymentListAdapter.PaymentMethod
         val binding = holder.binding
         // Labels need the attached RecyclerView's context. Unknown names are hidden but still
         // count as items and can be selected.
+        holder.binding.root.visibility = View.VISIBLE
         val paymentText = when (paymentsMethods[position]) {
             "invoice" -> view?.context?.getString(R.string.payment_method_invoice)
             "webcreditcard" -> view?.context?.getString(R.string.payment_method_card)
