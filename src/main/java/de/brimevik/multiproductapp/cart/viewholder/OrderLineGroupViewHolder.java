@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.TypedValue;
 import android.view.View;
@@ -35,6 +36,7 @@ public class OrderLineGroupViewHolder extends OrderLineViewHolder {
 
     protected final RecyclerView formats;
     protected final ImageView imageMask;
+    private final Drawable defaultMask;
     /**
      * Stops the spacing decoration from being added again when this holder is rebound.
      * RecyclerView sums the offsets of all decorations, so each rebind would add another 14dp.
@@ -44,6 +46,7 @@ public class OrderLineGroupViewHolder extends OrderLineViewHolder {
     public OrderLineGroupViewHolder(final CartAdapter adapter, final View itemView, final String currencySymbol) {
         super(adapter, itemView, currencySymbol);
         this.imageMask = itemView.findViewById(R.id.cart_item_product_mask);
+        this.defaultMask = imageMask.getDrawable();
         this.formats = itemView.findViewById(R.id.cart_item_product_formats);
     }
 
@@ -118,6 +121,9 @@ public class OrderLineGroupViewHolder extends OrderLineViewHolder {
 
         // photoprint groups with more than one print show a stack mask
         if (2 == groupItem.getProductType() && groupItem.getGroupQuantity() > 1) {
+
+            imageMask.setImageDrawable(defaultMask);
+            imageMask.setRotation(0.0f);
 
             // The size is read from the thumbnail file. If it is null, the mask variant is not
             // chosen, but the mask is still shown.
