@@ -101,6 +101,7 @@ public class OrderLineViewHolder extends BaseViewHolder {
                 // NOTE Photoprints get a fixed title
                 if (orderLineItem.getProductType() == 2) {
                     titleTextView.setText(R.string.cart_item_photoprint);
+                    subtitleTextView.setText("");
 
                 } else if (orderLineItem.getProductType() == 4) {
                     titleTextView.setText(productName);
