@@ -316,6 +316,7 @@ public class SendInfoViewHolder extends BaseViewHolder {
             loginManagementLayout.setVisibility(View.VISIBLE);
             shippingAddressButton.setEnabled(true);
             shippingAddressButton.setClickable(true);
+            greyoutLayout.setBackgroundColor(ContextCompat.getColor(loginLayout.getContext(), R.color.transparent));
         }
     }
 }
