@@ -35,6 +35,9 @@ public class ContactController {
         } else {
             contactAddress = null;
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         return contactAddress;
     }
 
