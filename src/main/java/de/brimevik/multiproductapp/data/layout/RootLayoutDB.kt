@@ -61,6 +61,7 @@ abstract class RootLayoutDB : RoomDatabase() {
 
         fun getDatabase(context: Context): RootLayoutDB {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     RootLayoutDB::class.java,
