@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostcardTest {
@@ -75,10 +76,6 @@ public class PostcardTest {
         // flipped: the message and the recipient's address
         ((ViewPager) card.findViewById(R.id.postcard_view_pager)).setCurrentItem(1, false);
         pump(200);
-        tapText(front, "Hier ist Platz für deine Nachricht.");
-        Activity messageForm = followNextActivity(3000);
-        type(messageForm, R.id.form_message_edit_text, "Liebe Grüße\naus Berlin");
-        submitForm(messageForm, R.id.form_confirm, card);
         tapText(front, "Empfänger eingeben");
         Activity addressForm = followNextActivity(3000);
         tapText(dialog(), "Enter new address");
@@ -89,6 +86,17 @@ public class PostcardTest {
         type(addressForm, R.id.form_postal_code_edit_text, "12345");
         type(addressForm, R.id.form_city_edit_text, "Berlin");
         submitForm(addressForm, R.id.form_confirm, card);
+
+        // a card without a message is not ordered
+        tapText(front, "Order");
+        assertEquals("Please write a message on your postcard.", ShadowToast.getTextOfLatestToast());
+        PostcardFragment fragment = (PostcardFragment) ((FragmentActivity) card).getSupportFragmentManager()
+                .findFragmentById(R.id.postcard_fragment);
+        assertNull(fragment.cartRepository.getData());
+        tapText(front, "Hier ist Platz für deine Nachricht.");
+        Activity messageForm = followNextActivity(3000);
+        type(messageForm, R.id.form_message_edit_text, "Liebe Grüße\naus Berlin");
+        submitForm(messageForm, R.id.form_confirm, card);
         List<String> back = texts(card);
         assertTrue(back.toString(), back.containsAll(java.util.Arrays.asList(
                 "Liebe Grüße\naus Berlin", "Erika Muster", "Hauptstraße 5", "12345 Berlin")));
@@ -96,8 +104,6 @@ public class PostcardTest {
         // added to the cart: the layout with both photos, the texts and the print files
         tapText(front, "Order");
         assertTrue(waitFor(() -> texts(dialog()).contains("Yes, add a copy"), 10000));
-        PostcardFragment fragment = (PostcardFragment) ((FragmentActivity) card).getSupportFragmentManager()
-                .findFragmentById(R.id.postcard_fragment);
         Order order = fragment.cartRepository.getData();
         assertEquals(1, order.getOrderLines().size());
         OrderLine line = order.getOrderLines().get(0);

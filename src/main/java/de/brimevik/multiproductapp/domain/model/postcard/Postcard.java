@@ -146,13 +146,15 @@ public class Postcard extends RealmObject implements Parcelable,
     }
 
     /**
-     * Images are checked before the address and the first failure is returned. A postcard lacking
-     * both an image and an address therefore reports NOT_VALID_MISSING_IMAGE.
+     * Images are checked first, then the message, then the address, and the first failure is
+     * returned. A postcard lacking both an image and an address therefore reports
+     * NOT_VALID_MISSING_IMAGE.
      */
     public int validateToOrder() {
         if (!allImagesAreValidToOrder())
             return NOT_VALID_MISSING_IMAGE;
-        isValidMessageToOrder();
+        if (!isValidMessageToOrder())
+            return NOT_VALID_MESSAGE;
         if (!isValidAddressToOrder())
             return NOT_VALID_ADDRESS;
         return VALID_RESULT;
