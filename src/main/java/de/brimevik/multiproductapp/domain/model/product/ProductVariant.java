@@ -129,9 +129,13 @@ public class ProductVariant extends RealmObject implements Parcelable {
     // price.
     public ProductVariant(Parcel in){
         link = in.readParcelable(Link.class.getClassLoader());
+        names = new RealmStringMap();
         in.readMap(names, RealmStringMap.class.getClassLoader());
+        productVariants = new RealmList<>();
         in.readList(productVariants, RealmList.class.getClassLoader());
+        productIds = new RealmList<>();
         in.readList(productIds, RealmList.class.getClassLoader());
+        subtitles = new RealmStringMap();
         in.readMap(subtitles, RealmStringMap.class.getClassLoader());
         details = in.readParcelable(ProductVariantDetails.class.getClassLoader());
         price = in.readParcelable(ProductVariantPrice.class.getClassLoader());
