@@ -54,6 +54,7 @@ public class ProductVariantDetails extends RealmObject implements Parcelable {
 
     // Reads the map first and then the URL, mirroring writeToParcel.
     public ProductVariantDetails(Parcel in){
+        text = new RealmStringMap();
         in.readMap(text, RealmStringMap.class.getClassLoader());
         imageUrl = in.readString();
     }
