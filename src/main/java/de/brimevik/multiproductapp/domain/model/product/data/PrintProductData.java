@@ -81,12 +81,12 @@ public class PrintProductData extends RealmObject {
     // Converts the size in millimetres to pixels at the given dpi
     public int getHeightInPx() {
         // px = mm * dpi / 25.4 in float, truncated toward zero; e.g. 100 mm at 300 dpi gives 1181.
-        // The stored value must parse as a whole number.
-        return (int) ((1/(mmToInchFactor/dpi))* Integer.parseInt(height.getStringValue()));
+        // The stored value may hold a fractional part.
+        return (int) ((1/(mmToInchFactor/dpi))* Float.parseFloat(height.getStringValue()));
     }
 
     public int getWidthInPx() {
-        return (int) ((1/(mmToInchFactor/dpi))* Integer.parseInt(width.getStringValue()));
+        return (int) ((1/(mmToInchFactor/dpi))* Float.parseFloat(width.getStringValue()));
     }
 
     public boolean isValidWidthHeight() {
