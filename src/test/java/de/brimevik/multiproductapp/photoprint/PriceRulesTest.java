@@ -8,8 +8,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import de.brimevik.multiproductapp.api.ApiModule;
 import de.brimevik.multiproductapp.domain.model.product.data.SpecialPrice;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,5 +51,20 @@ public class PriceRulesTest {
         assertEquals(SpecialPrice.NONE, SpecialPrice.find(prices(past, future)));
         assertEquals(SpecialPrice.NONE, SpecialPrice.find(prices("soon 2099-01-01T00:00:00Z 4")));
         assertEquals(SpecialPrice.NONE, SpecialPrice.find(null));
+    }
+
+    @Test
+    public void specialPriceDatesAreUtcWhateverTheDevicesTimeZone() throws Exception {
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis();
+        String lastHourToNextHour = utc.format(new Date(now - 3600000)) + " " + utc.format(new Date(now + 3600000)) + " 9";
+        TimeZone deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+        try {
+            assertEquals(9, SpecialPrice.find(prices(lastHourToNextHour)));
+        } finally {
+            TimeZone.setDefault(deviceZone);
+        }
     }
 }

@@ -3,11 +3,12 @@ package de.brimevik.multiproductapp.api.model.popup;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * One server popup message, filled by {@link PopupResponse}. The dates come as text in the
- * format "yyyy-MM-dd'T'HH:mm:ss'Z'" (read in the default time zone, as the special prices) and
- * are parsed when read; a missing or unparsable date reads as null.
+ * format "yyyy-MM-dd'T'HH:mm:ss'Z'" (read in UTC, as the special prices) and are parsed when
+ * read; a missing or unparsable date reads as null.
  */
 public class PopupInfo {
 
@@ -73,7 +74,9 @@ public class PopupInfo {
             return null;
         }
         try {
-            return new SimpleDateFormat(DATE_FORMAT).parse(date);
+            SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return format.parse(date);
         } catch (ParseException e) {
             return null;
         }

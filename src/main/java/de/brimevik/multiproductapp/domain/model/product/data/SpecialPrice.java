@@ -13,6 +13,7 @@ import io.realm.annotations.Ignore;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 @JsonPropertyOrder({"start", "end", "price"})
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -38,8 +39,9 @@ public class SpecialPrice extends RealmObject {
     private Integer specialPrice;
 
     public SpecialPrice() {
-        // 'Z' is matched as a literal, so times are read in the default time zone.
+        // 'Z' is matched as a literal, so the zone is set to UTC explicitly.
         FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     public int getPrice() {
