@@ -52,12 +52,12 @@ public class Divider extends RecyclerView.ItemDecoration {
         final int positionInRecyclerView = recyclerView.getChildAdapterPosition(view);
         final int viewType = adapter.getItemViewType(positionInRecyclerView);
         // The last item has no next item to compare with. It gets the offset when drawLastDivider
-        // is set or when its own type takes a divider.
+        // is set and its own type takes a divider.
         if (positionInRecyclerView < itemCount - 1) {
             if (!this.skipBetweenViewTypes(viewType, adapter.getItemViewType(positionInRecyclerView + 1))) {
                 this.addDividerOffset(outRect);
             }
-        } else if (this.drawLastDivider || !this.skipViewType(viewType)) {
+        } else if (this.drawLastDivider && !this.skipViewType(viewType)) {
             this.addDividerOffset(outRect);
         }
     }
