@@ -41,6 +41,9 @@ public class Blur implements Transformation {
         intrinsicBlur.forEach(outputAllocation);
 
         outputAllocation.copyTo(output);
+        input.destroy();
+        outputAllocation.destroy();
+        intrinsicBlur.destroy();
 
         // Picasso expects the input to be recycled when a different bitmap is returned.
         source.recycle();
@@ -50,6 +53,6 @@ public class Blur implements Transformation {
 
     @Override
     public String key() {
-        return KEY;
+        return KEY + "(" + this.radius + ")";
     }
 }
