@@ -35,6 +35,6 @@ public class Darken implements Transformation {
 
     @Override
     public String key() {
-        return KEY;
+        return KEY + "(multiply=" + this.multiply + ",add=" + this.add + ")";
     }
 }
