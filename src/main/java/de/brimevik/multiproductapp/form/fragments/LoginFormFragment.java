@@ -153,8 +153,10 @@ public class LoginFormFragment extends BaseFormFragment implements FormFragment 
 
     @Override
     public void onDestroy() {
-        // Closes any open alert so it does not outlive the fragment.
+        // Closes any open alert or progress dialog so it does not outlive the fragment.
         Alert.dismiss(alertDialog);
+        Progress.dismiss(progressDialogLogin);
+        Progress.dismiss(progressDialogForgot);
         super.onDestroy();
     }
 
@@ -186,9 +188,12 @@ public class LoginFormFragment extends BaseFormFragment implements FormFragment 
         // response without customer data leaves addressData unset, so the form stays open after
         // the progress dialog closes.
         if(loginData != null && addressData != null) {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
             User userData = new User(loginData, addressData, loginViewModel.password.get());
             userRepository.updateData(userData);
-            FragmentActivity activity = getActivity();
             // The launching intent is reused as the result, so its extras go back to the caller. A
             // new empty intent is used only when there is none.
             Intent intent = activity.getIntent();
