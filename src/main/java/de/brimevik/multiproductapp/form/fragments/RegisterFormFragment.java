@@ -93,6 +93,7 @@ public class RegisterFormFragment extends BaseFormFragment implements FormFragme
 
     private ProgressDialog progressDialog;
     private AlertDialog alertDialog;
+    private Call<CrmSimpleSuccessResponse> registerCall;
     private RegisterViewModel registerViewModel;
     private DatePickerDialog datePickerDialog;
 
@@ -248,6 +249,9 @@ public class RegisterFormFragment extends BaseFormFragment implements FormFragme
         public void onFailure(Call<CrmSimpleSuccessResponse> call, Throwable t) {
             // A network failure shows the same generic message as an unknown error response.
             Progress.dismiss(progressDialog);
+            if (call.isCanceled()) {
+                return;
+            }
             Alert.dismiss(alertDialog);
             alertDialog = Alert.show(getContext(), R.string.dialog_title_invalid_form, R.string.register_error_unknown);
         }
@@ -547,8 +551,12 @@ public class RegisterFormFragment extends BaseFormFragment implements FormFragme
 
     @Override
     public void onDestroy() {
-        // Dismisses any open alert before the fragment goes away, so no dialog window is left
-        // attached to a destroyed host.
+        // Cancels a pending request and dismisses any open dialog before the fragment goes away,
+        // so no dialog window is left attached to a destroyed host.
+        if (registerCall != null) {
+            registerCall.cancel();
+        }
+        Progress.dismiss(progressDialog);
         Alert.dismiss(alertDialog);
         super.onDestroy();
     }
@@ -592,6 +600,7 @@ public class RegisterFormFragment extends BaseFormFragment implements FormFragme
                     registerViewModel.email.get(),
                     registerRequest
             );
+            registerCall = loginCall;
             loginCall.enqueue(registerCallback);
         }
 
@@ -647,6 +656,9 @@ public class RegisterFormFragment extends BaseFormFragment implements FormFragme
      */
     private void updateResult() {
         FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
         Intent intent = activity.getIntent();
         if (intent == null) {
             intent = new Intent();
