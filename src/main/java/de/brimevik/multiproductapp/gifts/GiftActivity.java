@@ -171,6 +171,8 @@ public class GiftActivity extends BaseActivity implements ITemporaryStorageProvi
             } else {
                 openGiftProduct(false);
             }
+        } else if (getSupportFragmentManager().findFragmentById(R.id.gift_content) instanceof GiftFragment) {
+            viewModel.buttonText.set(getString(R.string.ordersummary_button_text));
         }
     }
 
@@ -219,7 +221,7 @@ public class GiftActivity extends BaseActivity implements ITemporaryStorageProvi
 
     /**
      * Needs a non-null product, so it runs only after initData succeeded. The button starts with
-     * the choose text and is switched in openGiftProduct.
+     * the choose text and is switched in openGiftProduct, or in onCreate when the editor is restored.
      */
     private void updateSummaryViewModel() {
         final CommonProductData commonProductData = this.product.getCommonProductData();
