@@ -656,6 +656,9 @@ public abstract class BaseImageEditorActivity extends BaseActivity {
     private void performRotateImage() {
         rotation += 90;
         rotation %= 360;
+        if (resultImage != null) {
+            FileUtils.delete(this, new File(resultImage.getPath()));
+        }
         copyRawImageAsResultImage();
     }
 
@@ -711,7 +714,7 @@ public abstract class BaseImageEditorActivity extends BaseActivity {
         if (resultImage == null) {
             return;
         }
-        if (FileUtils.delete(this, new File(resultImage.getPath()))) {
+        if (!FileUtils.delete(this, new File(resultImage.getPath()))) {
             Log.e(TAG, "Couldn't remove image " + resultImage.getPath());
         }
         resultImage = null;
