@@ -102,13 +102,17 @@ class ImageEditorActivity : BaseActivity() {
                 CoroutineScope(Dispatchers.Default).launch {
                     // update image layout with the edited image
                     bindings.cropView.apply {
+                        val previousPath = layout?.image?.path
                         // A result URI without a path throws here.
                         layout?.image = Image(uri.encodedPath!!)
                         layout?.isCropped = false //needs to be reset because the image has changed
-                        // drop the previous image from the editor cache
-                        Storekeeper.editorCache.remove(imageLayout?.image?.path)
 
-                        this.loadBitmap()
+                        this.loadBitmap().join()
+                        // drop the previous image from the editor cache once the new one is shown,
+                        // since removing it recycles the bitmap
+                        if (previousPath != null && previousPath != layout?.image?.path) {
+                            Storekeeper.editorCache.remove(previousPath)
+                        }
                     }
                 }
             }
