@@ -17,7 +17,9 @@ public class ServiceModule {
   public ServiceModule() {
     // Opens a separate Realm with the default configuration; it stays open until destroy() is
     // called.
-    realm = Realm.getInstance(Realm.getDefaultInstance().getConfiguration());
+    Realm defaultRealm = Realm.getDefaultInstance();
+    realm = Realm.getInstance(defaultRealm.getConfiguration());
+    defaultRealm.close();
   }
 
   @Provides
