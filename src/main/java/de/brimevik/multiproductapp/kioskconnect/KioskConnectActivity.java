@@ -312,6 +312,7 @@ public class KioskConnectActivity extends BaseActivity {
         // above.
         if(backgroundHandler != null) {
             backgroundHandler.removeCallbacks(disconnectAsyncCallback);
+            backgroundHandler.getLooper().quit();
             backgroundHandler = null;
         }
     }
@@ -541,8 +542,8 @@ public class KioskConnectActivity extends BaseActivity {
     };
 
     /**
-     * A single non-cancelable instance is reused. It is dismissed only in connectedCallback, and
-     * that runs only when the poll finds an active network.
+     * A single non-cancelable instance is reused. It is dismissed in connectedCallback, or in
+     * checkConnection's task when the poll finds no active network.
      */
     private void showWifiProgressDialog() {
         if (wifiProgressDialog != null) {
@@ -593,6 +594,8 @@ public class KioskConnectActivity extends BaseActivity {
             protected void onPostExecute(Boolean done) {
                 if (done) {
                     callback.onSuccess();
+                } else {
+                    wifiProgressDialog.dismiss();
                 }
             }
         };
@@ -683,7 +686,7 @@ public class KioskConnectActivity extends BaseActivity {
             // Inform starting fragment of the state change
             Fragment mainFragment = getSupportFragmentManager().findFragmentById(R.id.kiosk_connect_content);
             if (mainFragment instanceof KioskConnectCallbacks) {
-                ((KioskConnectCallbacks) mainFragment).onSelectedImages(0);
+                ((KioskConnectCallbacks) mainFragment).onSelectedImages(selectedImages != null ? selectedImages.size() : 0);
             }
         }
     };
@@ -754,7 +757,10 @@ public class KioskConnectActivity extends BaseActivity {
                 String contentUri = ImageUtils.getImageContentUri(this, imageEntry.path);
                 Log.i(TAG, "convertToContentUris: imageEntry.path:" + imageEntry.path);
                 Log.i(TAG, "convertToContentUris: imageContentUri:" + contentUri);
-                newList.add(contentUri);
+                // A photo deleted since it was chosen has no content uri and is left out.
+                if (contentUri != null) {
+                    newList.add(contentUri);
+                }
             }
         }
         return newList;
@@ -869,8 +875,12 @@ public class KioskConnectActivity extends BaseActivity {
             ex.printStackTrace();
         } catch (IOException ex) {
             ex.printStackTrace();
+        } catch (ClassCastException ex) {
+            ex.printStackTrace();
         } finally {
-            urlConnection.disconnect();
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
     }
 
