@@ -158,8 +158,8 @@ public class KioskConnectAdapter extends RecyclerView.Adapter {
 
         } else if(holder instanceof ProductTeaserTextsWrapperViewHolder) {
             ProductTeaserTextsWrapperViewHolder teaserTextHolder = (ProductTeaserTextsWrapperViewHolder) holder;
-            teaserTextHolder.binding.setTeaserHeadline(teaser.getTeaserHeadline());
-            teaserTextHolder.binding.setTeaserText(teaser.getTeaserText());
+            teaserTextHolder.binding.setTeaserHeadline(teaser != null ? teaser.getTeaserHeadline() : null);
+            teaserTextHolder.binding.setTeaserText(teaser != null ? teaser.getTeaserText() : null);
 
         } else if(holder instanceof StepViewHolder) {
             Context context = holder.itemView.getContext();
