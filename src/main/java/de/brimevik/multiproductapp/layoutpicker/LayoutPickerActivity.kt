@@ -63,8 +63,9 @@ class LayoutPickerActivity : BaseActivity() {
      */
     fun select(v: View)
     {
+        val layout = rootLayoutAdapter.dateset.getOrNull(viewPager.currentItem) ?: return
         setResult(Activity.RESULT_OK, Intent().apply {
-            putExtra(LAYOUT_ID, rootLayoutAdapter.dateset[viewPager.currentItem].id)
+            putExtra(LAYOUT_ID, layout.id)
         })
         finish()
     }
