@@ -161,6 +161,7 @@ public class MainActivity extends BaseCartActivity {
         // Check if we need to exit the app
         if (getIntent().getExtras() != null && getIntent().getExtras().getBoolean("EXIT", false)) {
             finish();
+            return;
         }
         // Remove Notification
         cancelNotification(100);
@@ -215,10 +216,12 @@ public class MainActivity extends BaseCartActivity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
             // Request code must match the one passed to requestPermissions in clearData. clearData
-            // runs again whatever the user chose, and it only clears if both permissions are no
-            // longer denied.
+            // runs again only if both permissions are now granted, so a denial does not request
+            // them again.
             case 12344:
-                clearData();
+                if (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    clearData();
+                }
                 updateToolbarCount(cartRepository);
                 logDeviceAccessToPhotosInitiated();
                 break;
