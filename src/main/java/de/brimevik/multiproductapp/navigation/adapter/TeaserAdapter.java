@@ -111,6 +111,11 @@ public class TeaserAdapter extends PagerAdapter {
         return view == object;
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     // #### Listener ####
     public interface OnTeaserClickListener {
         void onTeaser(Teaser teaser);
