@@ -63,11 +63,11 @@ public class TilePageFragment extends BaseFragment {
     private final TileAdapter.OnTileClickListener tileClickListener = new TileAdapter.OnTileClickListener() {
         @Override
         public void onTile(Tile tile) {
-            // The part after the first ':' must be a number; it is read as the range id. For
+            // When the part after the first ':' is a number, it is read as the range id. For
             // example, a link "x:5" gives range 5.
             String[] split = tile.getLink().split(":");
 
-            if (split.length > 1) {
+            if (split.length > 1 && isNumber(split[1])) {
                 int idRange = Integer.parseInt(split[1]);
                 Order order = cartRepository.getData();
                 if (order != null) {
@@ -194,6 +194,15 @@ public class TilePageFragment extends BaseFragment {
             if (layoutManager != null && layoutManager.findFirstVisibleItemPosition() == 0) {
                 layoutManager.scrollToPosition(0);
             }
+        }
+    }
+
+    private static boolean isNumber(String value) {
+        try {
+            Integer.parseInt(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
