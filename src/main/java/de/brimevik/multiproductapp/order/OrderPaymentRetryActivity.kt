@@ -23,8 +23,11 @@ import java.time.Duration
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,6 +65,14 @@ class OrderPaymentRetryActivity : BaseActivity(), KoinComponent {
         DataBindingUtil.setContentView<ActivityPaymentRetryBinding>(this, R.layout.activity_payment_retry)
     }
 
+    /**
+     * Scope for payment requests, cancelled when the activity is destroyed. A failed request
+     * leaves this screen open so the user can retry.
+     */
+    private val paymentScope = CoroutineScope(
+        SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }
+    )
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -96,13 +107,14 @@ class OrderPaymentRetryActivity : BaseActivity(), KoinComponent {
                     this@OrderPaymentRetryActivity,
                     Uri.parse(paymentResponse.paymentLink)
                 )
+                // Close activity
+                finish()
             }
 
             // Initiate payment
-            CoroutineScope(Dispatchers.IO).launch {
-                // This scope is not tied to the activity, so the request keeps running after
-                // finish() below closes it. A null session or endpoint throws NullPointerException
-                // here.
+            paymentScope.launch {
+                // This scope is cancelled when the activity is destroyed. A null session or
+                // endpoint throws NullPointerException here.
                 val responseOrderPayment: Response<ResponseBody>? = webApi?.payment(
                     order?.session?.orderServiceEndpoint!! + "/payments/payment",
                     PaymentBody(order.id),
@@ -177,10 +189,12 @@ class OrderPaymentRetryActivity : BaseActivity(), KoinComponent {
                     }
                 }
             }
-
-            // Close activity
-            finish()
         })
+    }
+
+    override fun onDestroy() {
+        paymentScope.cancel()
+        super.onDestroy()
     }
 
     /**

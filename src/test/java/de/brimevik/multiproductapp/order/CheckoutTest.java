@@ -177,9 +177,11 @@ public class CheckoutTest {
         upload.pause();
         Activity retry = Robolectric.buildActivity(OrderPaymentRetryActivity.class, retryIntent).setup().get();
         retry.findViewById(R.id.btn_retry).performClick();
-        assertTrue(retry.isFinishing());
         upload.resume();
-        String second = pay(upload, nextStarted(30000), "authorize");
+        Intent page = nextStarted(30000);
+        // the retry screen closes once its payment page is open
+        assertTrue(retry.isFinishing());
+        String second = pay(upload, page, "authorize");
         returnTo(upload, second);
         assertStarted(OrderSuccessActivity.class, nextStarted(10000));
         JsonNode stored = storedOrder(koin(CartRepository.class).getData().getId());
