@@ -3,6 +3,7 @@ package de.brimevik.multiproductapp.order
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 
 import de.brimevik.multiproductapp.R
 import de.brimevik.multiproductapp.api.model.data.Order
@@ -53,22 +54,42 @@ class OrderUploadActivity : BaseActivity(), KoinComponent {
             when (res) {
                 "true" -> {
                     Order.uploadStatus = 5
-                    val order = cartRepository.data
-                    CoroutineScope(Dispatchers.IO).launch {
-                        val session = order?.session
-                        webApi?.submitOrder(session?.orderServiceEndpoint + "/orders/order/"
-                                + order?.id + "/submit", session?.serverInstance, session?.id)
-                        withContext(Dispatchers.Main) {
-                            startActivity(Intent(this@OrderUploadActivity, OrderSuccessActivity::class.java))
-                            finish()
-                        }
-                    }
+                    submitPaidOrder()
                 }
                 "false" -> {
                     Order.uploadStatus = 5
                     startActivity(Intent(this, OrderPaymentRetryActivity::class.java))
                 }
                 else -> throw IllegalStateException()
+            }
+        }
+    }
+
+    /** Submits the paid order; a failed submit is offered again instead of ending the app. */
+    private fun submitPaidOrder() {
+        val order = cartRepository.data
+        CoroutineScope(Dispatchers.IO).launch {
+            val session = order?.session
+            val submitted = try {
+                webApi?.submitOrder(session?.orderServiceEndpoint + "/orders/order/"
+                        + order?.id + "/submit", session?.serverInstance, session?.id)
+                true
+            } catch (e: Exception) {
+                false
+            }
+            withContext(Dispatchers.Main) {
+                if (submitted) {
+                    startActivity(Intent(this@OrderUploadActivity, OrderSuccessActivity::class.java))
+                    finish()
+                } else if (!isFinishing) {
+                    AlertDialog.Builder(this@OrderUploadActivity)
+                        .setTitle(R.string.order_upload_error_title)
+                        .setMessage(R.string.order_upload_error_text)
+                        .setCancelable(false)
+                        .setPositiveButton(android.R.string.yes) { _, _ -> submitPaidOrder() }
+                        .setNegativeButton(android.R.string.no) { _, _ -> finish() }
+                        .show()
+                }
             }
         }
     }

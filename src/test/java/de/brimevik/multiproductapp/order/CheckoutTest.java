@@ -29,6 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,10 +38,14 @@ import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.ShadowTextLines;
 import de.brimevik.multiproductapp.api.model.data.Order;
+import de.brimevik.multiproductapp.api.services.MultiProductService;
 import de.brimevik.multiproductapp.cart.CartActivity;
 import de.brimevik.multiproductapp.domain.repository.CartRepository;
 import de.brimevik.multiproductapp.order.services.UploadIntentService;
 import de.brimevik.multiproductapp.web.WebAcceptActivity;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,6 +55,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Job 15, checkout: from the cart through the terms, the payment method, the upload to the backend
@@ -201,6 +210,31 @@ public class CheckoutTest {
         // the closed payment can no longer be paid: its page sends back the failure link
         assertEquals("rossmann-fotowelt://payment?success=false", follow(browser.getData().toString().replace("/page", "/authorize")));
         assertFalse(storedOrder(koin(CartRepository.class).getData().getId()).path("submitted").asBoolean());
+    }
+
+    @Test
+    public void submitThatFailsAfterThePaymentIsOfferedAgain() throws Exception {
+        ActivityController<OrderUploadActivity> upload = uploadPrints("paypal");
+        String location = pay(upload, nextStarted(30000), "authorize");
+        MultiProductService backend = upload.get().webApi;
+        boolean[] offline = {true};
+        upload.get().webApi = (MultiProductService) Proxy.newProxyInstance(MultiProductService.class.getClassLoader(),
+                new Class<?>[]{MultiProductService.class}, (proxy, method, args) -> {
+                    if (offline[0] && method.getName().equals("submitOrder")) {
+                        throw new HttpException(Response.error(503, ResponseBody.create(MediaType.parse("application/json"), "{}")));
+                    }
+                    try {
+                        return method.invoke(backend, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+        returnTo(upload, location);
+        assertTrue(waitFor(() -> AppDriver.dialogTexts().contains("Upload failed"), 10000));
+        offline[0] = false;
+        button(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertStarted(OrderSuccessActivity.class, nextStarted(10000));
+        assertTrue(storedOrder(koin(CartRepository.class).getData().getId()).path("submitted").asBoolean());
     }
 
     /** A cart of prints paid by the given method, its upload screen and the upload run. */
