@@ -200,13 +200,19 @@ class OrderUploadFragment : BaseFragment() {
             // error dialog, 0 starts the upload, 1 and 2 only listen for progress, 3 finishes, and
             // 4 means the user returned from the payment page.
             when (Order.uploadStatus) {
-                -1 -> showErrorDialog(context)
+                -1 -> {
+                    startReceiver()
+                    showErrorDialog(context)
+                }
                 0 -> {
                     startReceiver()
                     initUploadService()
                 }
                 1, 2 -> startReceiver()
-                3 -> finishUploadProgress()
+                3 -> {
+                    startReceiver()
+                    finishUploadProgress()
+                }
                 4 -> {
                     // The order is read once on the main thread before the IO coroutine uses it.
                     val order = order
@@ -286,7 +292,7 @@ class OrderUploadFragment : BaseFragment() {
                         PaymentResponse::class.java
                     )
                     withContext(Dispatchers.Main) {
-                        openPaymentPage(paymentResponse)
+                        if (isAdded) openPaymentPage(paymentResponse)
                     }
                 }
                 // 202 means the payment is prepared asynchronously. The Location header points to
@@ -321,7 +327,7 @@ class OrderUploadFragment : BaseFragment() {
                                 PaymentResponse::class.java
                             )
                             withContext(Dispatchers.Main) {
-                                openPaymentPage(paymentResponse)
+                                if (isAdded) openPaymentPage(paymentResponse)
                             }
                             break
                         }
@@ -331,8 +337,9 @@ class OrderUploadFragment : BaseFragment() {
                             PaymentTaskResponse::class.java
                         )
                     }
+                    if (location != null) withContext(Dispatchers.Main) { showErrorDialog(context) }
                 }
-                else -> throw IllegalStateException()
+                else -> withContext(Dispatchers.Main) { showErrorDialog(context) }
             }
         }
     }

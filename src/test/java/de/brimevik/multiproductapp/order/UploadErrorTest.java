@@ -36,6 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -64,6 +65,21 @@ public class UploadErrorTest {
         runUploadService(UploadIntentService.class);
         assertStarted(OrderSuccessActivity.class, nextStarted(30000));
         assertTrue(storedOrder(cartOrderId()).path("submitted").asBoolean());
+    }
+
+    @Test
+    public void errorWhileTheScreenIsAwayIsShownOnReturnAndRetryUploadsAgain() throws Exception {
+        ActivityController<OrderUploadActivity> screen = CheckoutDriver.uploadScreen("invoice");
+        screen.pause();
+        FailingStep.step = "openSession";
+        runUploadService(FailingStep.class);
+        assertTrue(AppDriver.waitFor(() -> Order.uploadStatus == -1, 30000));
+        screen.resume();
+        assertErrorShown();
+        button(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUploadService(UploadIntentService.class);
+        assertStarted(OrderSuccessActivity.class, nextStarted(30000));
     }
 
     @Test
