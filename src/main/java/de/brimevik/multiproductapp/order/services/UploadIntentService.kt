@@ -183,11 +183,14 @@ open class UploadIntentService @JvmOverloads constructor(
         currentProgressStep = 0
         currentImageIndex = 0
 
-        // Work continues on the IO dispatcher after this method returns. The job is kept so a
+        // Work runs on the IO dispatcher while this method waits on the latch. The job is kept so a
         // cancel broadcast can stop it.
+        val latch = CountDownLatch(1)
+        countDownLatch = latch
         uploadJob = CoroutineScope(Dispatchers.IO + CoroutineName("UploadServiceCoroutine")).launch {
             processOrder()
         }
+        latch.await()
     }
 
     /**
