@@ -35,7 +35,7 @@ class BookAdapter(val activity: PhotobookActivity) : RecyclerView.Adapter<Recycl
                 notifyItemRangeChanged(1, itemCount)
             } else {
                 // translate from page numbers into adapter positions
-                selectedPages.forEach {
+                selectedPages.sortedByDescending { it.number }.forEach {
                     if (it.number % 2 != 1) {
                         // Only even-numbered pages are counted, so each selected spread is
                         // notified once, through its right page. Page number 4 gives position 3.
