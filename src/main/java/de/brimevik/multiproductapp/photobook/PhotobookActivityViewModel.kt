@@ -173,6 +173,7 @@ class PhotobookActivityViewModel(
                     delay(400)
                 }
             }
+            _areImagesLoading.postValue(false)
         }
     }
 
