@@ -92,7 +92,7 @@ class PhotobookOrderLineAdapter(
         val layoutImages: RealmList<LayoutFrameImage> = RealmList()
         // Each page yields exactly one image, always at imageIndex 1.
         val layoutImage = LayoutFrameImage()
-        layoutImage.imageID = imageId.toString()
+        layoutImage.imageID = (imageId++).toString()
         layoutImage.imageIndex = 1
         // The page number keeps names distinct when several pages share the same millisecond.
         layoutImage.imageName = "${book.productData.commonProductData.productID}_" +
