@@ -321,10 +321,10 @@ public class PhotobookImageSelectionFragment extends BaseFragment implements IPh
 
         // Both items start hidden and are shown only while the page count can still grow or shrink
         // within the limits.
-        if (bookProduct.getNumberOfPages() < maxPages) {
+        if (bookProduct != null && bookProduct.getNumberOfPages() < maxPages) {
             menu.findItem(R.id.add_page).setVisible(true);
         }
-        if (bookProduct.getNumberOfPages() > minPages) {
+        if (bookProduct != null && bookProduct.getNumberOfPages() > minPages) {
             menu.findItem(R.id.remove_page).setVisible(true);
         }
 
@@ -454,9 +454,8 @@ public class PhotobookImageSelectionFragment extends BaseFragment implements IPh
                 // Adapter item 0 is the header, so layout page i is read from adapter item i + 1.
                 PhotobookPageData pageData = adapterItems.get(i + 1).getPhotobookPageData();
                 i++;
+                pageData.setTitle(page.getTexts().isEmpty() ? null : page.getTexts().get(0).getText());
                 for (int k = 0; k < page.getImages().size(); ++k) {
-
-                    pageData.setTitle(page.getTexts().isEmpty() ? null : page.getTexts().get(0).getText());
 
                     if (page.getImages().isEmpty()) {
 
@@ -1076,7 +1075,13 @@ public class PhotobookImageSelectionFragment extends BaseFragment implements IPh
 
 
 
-                    currentOrder.addOrderLine(orderLine);
+                    if (editedOrderLine >= 0 && editedOrderLine < currentOrder.getOrderLines().size()) {
+                        currentOrder.getOrderLines().remove(editedOrderLine);
+                        currentOrder.addOrderLine(orderLine);
+                        editedOrderLine = currentOrder.getOrderLines().size() - 1;
+                    } else {
+                        currentOrder.addOrderLine(orderLine);
+                    }
                     // List indices are updated after adding and before the order is stored, so the
                     // stored order holds the new indices.
                     currentOrder.updateListIndices();
