@@ -309,6 +309,7 @@ public abstract class AbstractImageImportProcedure<T extends IPhotoData> {
             timeProfileLogger.stop(ORIGINAL_IMAGE_STREAM_WRITING_TIME_PROFILE);
         } catch (IOException e) {
             Log.e(TAG, "WriteOriginalImageCopy -> ", e);
+            outputFile = null;
         } finally {
 
 
@@ -369,6 +370,7 @@ public abstract class AbstractImageImportProcedure<T extends IPhotoData> {
             Log.i(TAG, "--- FILE ACCESS END ---");
         } catch (IOException e) {
             Log.e(TAG, "writeEditedFile -> ", e);
+            outputFile = null;
         } finally {
             if (outputStream != null) {
                 outputStream.close();

@@ -77,6 +77,9 @@ public class PhotoprintImageImportTask extends AsyncTask<Void, String, List<Phot
 				// Every image gets its own random UUID. No edited image is passed, so the import
 				// starts from the original only.
 				PhotoprintData importedImage = task.importImage(this.typeData, imageUri, uuid, null);
+				if (importedImage == null) {
+					throw new IOException("Import failed: " + imageUri);
+				}
 				// New prints always start with quantity 1.
 				importedImage.setQuantity(1);
 				result.add(importedImage);

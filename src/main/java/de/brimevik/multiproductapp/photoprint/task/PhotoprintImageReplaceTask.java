@@ -85,6 +85,9 @@ public class PhotoprintImageReplaceTask extends AsyncTask<Void, String, Photopri
 			// The edited image Uri is handed on along with the original, so a replacement can
 			// carry its cropped version.
 			result = task.importImage(this.typeData, getReplacementImage(), uuid, getReplacementEditedImage());
+			if (result == null) {
+				throw new IOException("Import failed: " + replacementImage);
+			}
 			
 		} catch (IOException e) {
 			addFileToList(replacementImage);

@@ -81,7 +81,11 @@ public abstract class PhotobookImageImportTask extends AsyncTask<Void, String, L
                 if(targetFrame==null) throw new IOException("Not Empty Target Frame");
                 // The result is added before the frame is reserved. If importImage throws, neither
                 // list grows, so the counts stay equal.
-                photobookFrameDataList.add(new PhotobookImageImportProcedure(this, context, photobookBookData, temporaryStorageInterface).importImage(photobookBookData.getPhotoTypeData(), imageUri, null,null));
+                PhotobookFrameData importedImage = new PhotobookImageImportProcedure(this, context, photobookBookData, temporaryStorageInterface).importImage(photobookBookData.getPhotoTypeData(), imageUri, null,null);
+                if (importedImage == null) {
+                    throw new IOException("Import failed: " + imageUri);
+                }
+                photobookFrameDataList.add(importedImage);
                 preAssignedFrames.add(targetFrame);
                 // image import successfully finished
                 targetFrame = null;

@@ -63,7 +63,11 @@ public class PhotobookImageReplaceTask extends AsyncTask<Void, String, Photobook
             Log.i(TAG, "REPLACEMENT: CROPPED: " + getReplacementEditedImage());
             // Both the original and the edited image URI go to the procedure; the third argument
             // stays null.
-            return importProcedure.importImage(photobookBookData.getPhotoTypeData(), getReplacementImage(), null, getReplacementEditedImage());
+            PhotobookFrameData result = importProcedure.importImage(photobookBookData.getPhotoTypeData(), getReplacementImage(), null, getReplacementEditedImage());
+            if (result == null) {
+                throw new IOException("Import failed: " + replacementImage);
+            }
+            return result;
         } catch (IOException e) {
             addFileToList(replacementImage);
             errorCount++;
