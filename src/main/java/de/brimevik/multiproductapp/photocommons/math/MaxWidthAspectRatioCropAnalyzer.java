@@ -186,7 +186,7 @@ public class MaxWidthAspectRatioCropAnalyzer {
         data.setHasDifferentOrientationThanTarget(hasDifferentOrientationThanTarget);
 
         data.setVirtualCropHeight(tmp_virtualHeight);
-        data.setVirtualCropWidth(resultCropWidth);
+        data.setVirtualCropWidth(cropRotateOptimization ? resultCropHeight : resultCropWidth);
         data.setVirtualPortrait(isVirtualPortrait);
 
         data.setVirtualHeight(tmp_virtualHeight);
