@@ -241,7 +241,7 @@ public class PhotoprintImageSelectionFragment extends BaseFragment implements IP
 		final Order data = cartRepository.getData();
 		// If the cart already has lines for this group, the info text is shown. Otherwise the crop
 		// check text is shown.
-		if (data != null && Stream.of(data.getOrderLines()).filter(p -> p.getProductGroup().getProductGroupId() == productGroup.getProductGroupId()).count() != 0) {
+		if (data != null && productGroup != null && Stream.of(data.getOrderLines()).filter(p -> p.getProductGroup().getProductGroupId() == productGroup.getProductGroupId()).count() != 0) {
 			messageID = 0;
 		}
 		// The dialog cannot be cancelled, so it must be confirmed with OK.
@@ -326,6 +326,9 @@ public class PhotoprintImageSelectionFragment extends BaseFragment implements IP
 
 
 		super.onStart();
+			if (!initialized) {
+				return;
+			}
 			// If the cart already holds lines for this product group, the picker does not open on
 			// its own. The user is editing an existing selection.
 			if (!(cartRepository.getData() == null || cartRepository.getData().getOrderLines() == null)) {
@@ -391,6 +394,7 @@ public class PhotoprintImageSelectionFragment extends BaseFragment implements IP
 
     @Override public void onDestroyView() {
         super.onDestroyView();
+		dismissProgressDialog();
 		// Handlers are cleared when the view goes away, because the fragment itself is kept.
 		// onViewCreated installs them again.
 		if (orderSummaryViewModel != null) {
@@ -480,6 +484,13 @@ public class PhotoprintImageSelectionFragment extends BaseFragment implements IP
 
 	@Override public void onClickImage(PhotoprintData photoprintData) {
 		Log.d(TAG, "Image clicked -> " + photoprintData);
+		for (int i = 0; i < adapterItems.size(); i++) {
+			final List<PhotoprintData> itemData = adapterItems.get(i).getPhotoprintData();
+			if (itemData != null && itemData.contains(photoprintData)) {
+				imageEditorReplacementPosition = i;
+				break;
+			}
+		}
     	adapter.setLastPhotoprintDataClicked(photoprintData);
 		new PhotoprintIntents().startImageEditorActivity(this, photoprintData, photoprintData.wasEdited);
 	}
@@ -498,7 +509,7 @@ public class PhotoprintImageSelectionFragment extends BaseFragment implements IP
 			for (final PhotoprintImageSelectionAdapterItem item : imagesToAdd) {
 				adapterItems.add(adapterItems.size() - 1, item);
 			}
-			adapter.notifyItemRangeChanged(addIndex, imagesToAdd.size());
+			adapter.notifyItemRangeInserted(addIndex, imagesToAdd.size());
 		}
 	}
 
@@ -886,7 +897,7 @@ public class PhotoprintImageSelectionFragment extends BaseFragment implements IP
                         refreshAddFormatButtons();
 					}),
 					// progress callback
-					s -> progress.setMessage(s)).execute();
+					s -> Optional.ofNullable(progress).ifPresent(p -> p.setMessage(s))).execute();
 	}
 
 	private void refreshAddFormatButtons() {
@@ -944,17 +955,23 @@ public class PhotoprintImageSelectionFragment extends BaseFragment implements IP
 
 		@Override protected Void doInBackground(Void... params) {
 			publishProgress(context.getResources().getString(R.string.please_wait_switchingformats, Integer.toString(counter), Integer.toString(imageCount)));
-			// The matching collections are copied into a list first, because items are moved
-			// between collections while looping. Empty collections and those of other groups are
-			// skipped.
-			for (final PhotoprintCollectionData collectionData : Stream.of(data.allData()).withoutNulls().filter(t -> t.getProductGroupID() == groupId && !t.getItems().isEmpty()).toList()) {
+			// The matching collections are copied into a list first, and their items are taken
+			// out up front, because items are moved between collections while looping. Each item
+			// is moved exactly once. Empty collections and those of other groups are skipped.
+			final List<PhotoprintCollectionData> sources = Stream.of(data.allData()).withoutNulls().filter(t -> t.getProductGroupID() == groupId && !t.getItems().isEmpty()).toList();
+			final List<List<PhotoprintData>> sourceItems = new ArrayList<>();
+			for (final PhotoprintCollectionData collectionData : sources) {
+				sourceItems.add(new ArrayList<>(collectionData.getItems()));
+				collectionData.getItems().clear();
+			}
+			for (int i = 0; i < sources.size(); i++) {
+				final PhotoprintCollectionData collectionData = sources.get(i);
 				final PhotoProduct product = (PhotoProduct) (collectionData.getTypeData().getReferences().get(changeToFormatNumber));
 				IPhotoTypeData typeData = Factories.PhotoDataFactory.constructTypeDataFromProduct(dataRepository, product, languageController);
 				// Each item is removed from its old collection and appended to the collection
 				// named by its new type's display name. That target must already exist in the
 				// collection map.
-				while (!collectionData.getItems().isEmpty()) {
-					final PhotoprintData photoprintData = collectionData.getItems().remove(0);
+				for (final PhotoprintData photoprintData : sourceItems.get(i)) {
 					IPhotoTypeData newData = Factories.PhotoDataFactory.constructTypeDataFromProduct(dataRepository, (PhotoProduct) (photoprintData.getTypeData().getReferences().get(changeToFormatNumber)), languageController);
 					photoprintData.setTypeData(newData);
 					data.getCollectionData().get(newData.getDisplayName()).getItems().add(photoprintData);
