@@ -163,6 +163,7 @@ public class PhotoprintPagerAdapter extends PagerAdapter {
         lastItem.setEditedImage(last);
 
         GenerateThumbnailTask generateThumbnailTask = new GenerateThumbnailTask(context, lastItem, temporaryStorageInterface, data -> notifyDataSetChanged());
+        generateThumbnailTask.execute();
     }
 
     /**
