@@ -59,10 +59,11 @@ public class PhotobookSVGConverter {
 
     /**
      * Multiplies by inches per millimetre (1/25.4), then by dpi. For example, 210 mm at 300 dpi
-     * gives about 2480.3 px. Both strings must be plain integers, or parseInt throws.
+     * gives about 2480.3 px. The size may be a decimal; dpi must be a plain integer, or parseInt
+     * throws.
      */
     private static double mmToPixel(String mm, String dpi) {
-        return Integer.parseInt(mm) * 0.0393700787402 * Integer.parseInt(dpi);
+        return Double.parseDouble(mm) * 0.0393700787402 * Integer.parseInt(dpi);
     }
 
     public String convertPage(int index) {

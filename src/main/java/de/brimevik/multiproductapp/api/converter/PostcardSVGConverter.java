@@ -70,10 +70,10 @@ public class PostcardSVGConverter {
     }
 
     /**
-     * Both values must be integer strings; a decimal or empty value makes parseInt throw.
+     * The size may be a decimal; dpi must be an integer string, or parseInt throws.
      */
     private static double mmToPixel(String mmf, String dpi) {
-        return Integer.parseInt(mmf) * 0.0393700787402 * Integer.parseInt(dpi);
+        return Double.parseDouble(mmf) * 0.0393700787402 * Integer.parseInt(dpi);
     }
 
     public String convertBackPage() {

@@ -65,8 +65,9 @@ public class RetroPhotoRenderer {
 
     private static int mmToPixel(String sizeInMM, String dpi) {
 
-        // Both strings must be whole numbers or parseInt throws NumberFormatException. For
-        // example, 100 mm at 300 dpi gives 30000 / 25.4 = 1181.1, rounded to 1181 px.
-        return Math.round((Integer.parseInt(sizeInMM) * Integer.parseInt(dpi)) / 25.4f);
+        // The size may be a decimal, but dpi must be a whole number or parseInt throws
+        // NumberFormatException. For example, 100 mm at 300 dpi gives 30000 / 25.4 = 1181.1,
+        // rounded to 1181 px.
+        return Math.round((Float.parseFloat(sizeInMM) * Integer.parseInt(dpi)) / 25.4f);
     }
 }
