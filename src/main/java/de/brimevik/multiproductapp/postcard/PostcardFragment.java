@@ -520,7 +520,7 @@ public class PostcardFragment extends BaseFragment {
         // This switches to the second page with smooth scrolling, half a second after the adapter
         // is set.
         binding.postcardViewPager.postDelayed(() -> {
-            if (binding.postcardViewPager != null) {
+            if (binding != null && binding.postcardViewPager != null) {
                 binding.postcardViewPager.setCurrentItem(1, true);
             }
         }, 500);
