@@ -355,6 +355,10 @@ public class PostcardFragment extends BaseFragment {
     private final AbstractPrepareCheckoutTask.OnPreparedListener onPreparedListener = order -> {
         makeNewCopy = false;
         hidePrepareProgressDialog();
+        // A null order (the SVG files could not be written) leaves the cart as it is.
+        if (order == null) {
+            return;
+        }
         addPostcardToCart(order);
         askAboutNextCopy();
     };

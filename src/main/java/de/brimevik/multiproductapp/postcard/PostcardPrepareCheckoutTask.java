@@ -133,9 +133,10 @@ public final class PostcardPrepareCheckoutTask extends AbstractPrepareCheckoutTa
             FileUtils.writeStringToFile(frontSVGFile, converter.convertFrontPage());
             FileUtils.writeStringToFile(backSVGFile, converter.convertBackPage());
         } catch (IOException e) {
-            // A write failure is only logged. The order is still returned, and its line still
-            // lists both paths.
+            // A write failure is logged and a null order is returned instead of one whose line
+            // lists missing or incomplete files.
             Log.e(TAG, "Trying to save postcard SVG files", e);
+            return null;
         }
 
         return currentOrder;
