@@ -156,7 +156,7 @@ public class TemplateOverviewActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Must run before the tabs and pager are built, because addTabs scrolls to currentTab and
+        // Must run before the tabs and pager are built, because addTabs selects currentTab and
         // updateAdapterByCurrentTab reads the remembered page from tabToCurrentPageMap.
         restoreState(savedInstanceState);
 
@@ -254,6 +254,9 @@ public class TemplateOverviewActivity extends BaseActivity
     }
 
     private void addTabs() {
+        if (postcardProductGroup == null) {
+            return;
+        }
         TemplateResponse tInfo = postcardProductGroup.getTemplateInfo();
         if (tInfo == null) {
             return;
@@ -272,9 +275,12 @@ public class TemplateOverviewActivity extends BaseActivity
             tab.setText(tabName);
             tabLayout.addTab(tab);
         }
-        // Moves the tab indicator to the restored tab without firing the selection listener, so
-        // the restored page is kept.
-        tabLayout.setScrollPosition(currentTab, 0, true);
+        // Selects the restored tab before the selection listener is attached, so the restored
+        // page is kept.
+        TabLayout.Tab restoredTab = tabLayout.getTabAt(currentTab);
+        if (restoredTab != null) {
+            restoredTab.select();
+        }
     }
 
     private void initViewPager() {
