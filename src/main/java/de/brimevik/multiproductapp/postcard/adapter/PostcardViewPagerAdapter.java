@@ -114,6 +114,11 @@ public class PostcardViewPagerAdapter extends PagerAdapter{
     }
 
     @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
         // Dropping the entry keeps setPostcard from updating adapters of pages that have been
