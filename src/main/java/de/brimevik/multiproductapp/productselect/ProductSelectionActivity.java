@@ -116,11 +116,11 @@ public class ProductSelectionActivity extends BaseCartActivity implements IProdu
                 ProductGroup productGroup = dataRepository.findProductGroupById(productGroupId);
                 if (productGroup != null)
                     title = productGroup.getName();
-                if (pVariantNameString != null && !pVariantNameString.isEmpty()) {
+                if (productGroup != null && pVariantNameString != null && !pVariantNameString.isEmpty()) {
                     String[] pVariantNames = pVariantNameString.split(":");
                     ProductVariant productVariant = productGroup.findProductVariant(pVariantNames[0]);
                     this.productVariant = productVariant;
-                    if (productVariant.getProductVariants() != null) {
+                    if (productVariant != null && productVariant.getProductVariants() != null) {
                         // Walks down one level per name. Each name is matched against the German
                         // ("de") names of the current variant's children. If no child matches, the
                         // title stays the whole text after the first colon.
@@ -291,7 +291,7 @@ public class ProductSelectionActivity extends BaseCartActivity implements IProdu
         // workflow for a group already in the cart. Example: with limit 5 and 5 items, prints for
         // an existing group proceed and everything else shows the dialog. Both cancelling and OK
         // open the cart.
-        if (order != null && (!workflowTypeForStarter.equals(WorkflowType.PHOTO) || !order.hasGroup(productOption.getProductGroupID())) && order.getCurrentNumberOfItems() >= (dataRepository.getData().getLimit())) {
+        if (order != null && (!WorkflowType.PHOTO.equals(workflowTypeForStarter) || !order.hasGroup(productOption.getProductGroupID())) && order.getCurrentNumberOfItems() >= (dataRepository.getData().getLimit())) {
             new AlertDialog.Builder(this)
                     .setMessage(R.string.cart_limit_reached)
                     .setOnCancelListener(dialog1 -> startActivity(new Intent(this, CartActivity.class)))
@@ -303,7 +303,7 @@ public class ProductSelectionActivity extends BaseCartActivity implements IProdu
         Log.i(TAG, "Workflow-Type: " + workflowTypeForStarter);
 
         // Check permission
-        boolean needsInstantStoragePermissions = needsInstantStoragePermissions(workflowTypeForStarter);
+        boolean needsInstantStoragePermissions = workflowTypeForStarter != null && needsInstantStoragePermissions(workflowTypeForStarter);
         // A null permission controller is treated as permission granted.
         boolean hasPermission = permissionController == null || permissionController.hasStoragePermissions();
         if (needsInstantStoragePermissions && !hasPermission) {

@@ -88,6 +88,12 @@ public class LinkRoutingTest {
         Intent teaser = AppDriver.nextIntent();
         assertEquals("1002", teaser.getStringExtra(ProductSelectionActivity.PRODUCT_ID_EXTRA));
         assertEquals("Fotos", String.valueOf(launch(ProductSelectionActivity.class, teaser).getTitle()));
+
+        // a product link to a variant the catalogue does not hold still opens the product choice
+        Intent unknownVariant = new Intent(home, ProductSelectionActivity.class)
+                .putExtra(ProductSelectionActivity.LINK_TYPE_EXTRA, "productPhoto")
+                .putExtra(ProductSelectionActivity.CONTENT_LINK_EXTRA, "1:Unbekannt");
+        assertFalse(launch(ProductSelectionActivity.class, unknownVariant).isFinishing());
     }
 
     @Test
