@@ -294,7 +294,7 @@ public class ProductSelectionFragment extends BaseFragment implements
         }
         // If several products share an id, the first one is used.
         Product product = Stream.of(productHandler.getAll())
-                .filter(p -> p.getCommonProductData().getProductID() == productId)
+                .filter(p -> p != null && p.getCommonProductData() != null && p.getCommonProductData().getProductID() == productId)
                 .findFirst()
                 .orElse(null);
         if (product == null) {
