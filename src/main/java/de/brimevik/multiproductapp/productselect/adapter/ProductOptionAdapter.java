@@ -201,6 +201,8 @@ public class ProductOptionAdapter extends RecyclerView.Adapter {
             if (price != null) {
                 groupViewholder.binding.priceText.setText(getPrice(price));
                 groupViewholder.binding.priceText.setVisibility(View.VISIBLE);
+            } else {
+                groupViewholder.binding.priceText.setVisibility(View.GONE);
             }
 
             // The result is used without a null check, so getLocalizedText must return a non-null
@@ -209,11 +211,17 @@ public class ProductOptionAdapter extends RecyclerView.Adapter {
             if (!subtitle.isEmpty()) {
                 groupViewholder.binding.subtitle.setText(subtitle);
                 groupViewholder.binding.subtitle.setVisibility(View.VISIBLE);
+            } else {
+                groupViewholder.binding.subtitle.setVisibility(View.GONE);
             }
 
             // The expand link appears only when the details have an image URL or a non-empty
             // localized text.
             groupViewholder.binding.expandLink.setVisibility(hasDetails(productVariant) ? View.VISIBLE : View.GONE);
+            groupViewholder.binding.detailsLayout.setVisibility(View.GONE);
+            groupViewholder.binding.detailsText.setVisibility(View.GONE);
+            groupViewholder.binding.detailsImage.setVisibility(View.GONE);
+            groupViewholder.binding.detailsImageProgress.setVisibility(View.VISIBLE);
             if (hasDetails(productVariant)) {
                 if (productVariant.getDetails().getText() != null) {
                     String detailsText = languageController.getLocalizedText(productVariant.getDetails().getText());
@@ -240,19 +248,21 @@ public class ProductOptionAdapter extends RecyclerView.Adapter {
                 groupViewholder.binding.detailsLayout.setTranslationX(-(groupViewholder.binding.detailsLayout.getWidth()));
                 groupViewholder.binding.detailsLayout.setVisibility(View.VISIBLE);
 
-                Picasso.with(context)
-                        .load(productVariant.getDetails().getImageUrl())
-                        .into(groupViewholder.binding.detailsImage, new Callback() {
-                            @Override
-                            public void onSuccess() {
-                                groupViewholder.binding.detailsImageProgress.setVisibility(View.GONE);
-                            }
+                if (isNotEmpty(productVariant.getDetails().getImageUrl())) {
+                    Picasso.with(context)
+                            .load(productVariant.getDetails().getImageUrl())
+                            .into(groupViewholder.binding.detailsImage, new Callback() {
+                                @Override
+                                public void onSuccess() {
+                                    groupViewholder.binding.detailsImageProgress.setVisibility(View.GONE);
+                                }
 
-                            @Override
-                            public void onError() {
-                                groupViewholder.binding.detailsImageProgress.setVisibility(View.GONE);
-                            }
-                        });
+                                @Override
+                                public void onError() {
+                                    groupViewholder.binding.detailsImageProgress.setVisibility(View.GONE);
+                                }
+                            });
+                }
 
                 // Alpha is set to 0 before animating so the fade starts from transparent.
                 groupViewholder.binding.detailsLayout.setAlpha(0f);
