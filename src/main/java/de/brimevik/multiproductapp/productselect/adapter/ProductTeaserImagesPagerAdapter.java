@@ -115,6 +115,11 @@ public class ProductTeaserImagesPagerAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     public String getAspectRatio() {
         return aspectRatio;
     }
