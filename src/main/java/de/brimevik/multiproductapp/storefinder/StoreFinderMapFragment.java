@@ -221,7 +221,7 @@ public class StoreFinderMapFragment extends BaseFragment {
         markers = Stream.of(stores)
                 .map(store -> new MapStoreMarker(store,
                         createMarker(store,
-                                clickedStore != null && (clickedStore.equals(store) || clickedStore.equals(getStoreActivity().getSelectedStore())),
+                                clickedStore != null && clickedStore.equals(store),
                                 store.equals(getStoreActivity().getSelectedStore()) ? iconFactoryActive : iconFactory)
                         ))
                 .toList();
