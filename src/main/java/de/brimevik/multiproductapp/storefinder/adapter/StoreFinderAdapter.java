@@ -127,7 +127,7 @@ public class StoreFinderAdapter extends RecyclerView.Adapter<AbstractViewHolder>
         this.selectedPosition = selectedPosition;
         context.setSelectedPosition(selectedPosition);
         notifyItemChanged(realPosition);
-        notifyItemChanged(selectedPosition);
+        notifyItemChanged(getRealSelectedPosition());
     }
 
     public int getDetailPosition() {
