@@ -405,7 +405,7 @@ public abstract class BitmapUtils {
 
 
     /**
-     * The result depends only on opening and closing the stream, not on what compress returns.
+     * The result depends on opening and closing the stream and on what compress returns.
      * Closing flushes the buffer, so a write error shows up there and gives false.
      */
     public static boolean compressAndSave( Bitmap bitmap, File bitmapFile, Bitmap.CompressFormat compressionFormat, int quality ) {
@@ -416,8 +416,7 @@ public abstract class BitmapUtils {
             // FileOutputStream creates or truncates the file first, so a failed save can leave an
             // empty or partial file.
             bufferedOutputStream = new BufferedOutputStream(new FileOutputStream( bitmapFile ) );
-            bitmap.compress( compressionFormat, quality, bufferedOutputStream );
-            saved = true;
+            saved = bitmap.compress( compressionFormat, quality, bufferedOutputStream );
 
         } catch( FileNotFoundException ex ) {
             Log.e( BitmapUtils.TAG, "CompressAndSave -> ", ex );

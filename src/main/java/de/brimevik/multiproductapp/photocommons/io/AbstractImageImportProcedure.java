@@ -364,7 +364,9 @@ public abstract class AbstractImageImportProcedure<T extends IPhotoData> {
             // JPEG stores no alpha, so the bitmap is marked opaque before compressing.
             editedBitmapOutput.setHasAlpha(false);
             outputStream = new BufferedOutputStream(new FileOutputStream(outputFile));
-            editedBitmapOutput.compress(compressFormat, 90, outputStream);
+            if (!editedBitmapOutput.compress(compressFormat, 90, outputStream)) {
+                throw new IOException("Compressing the edited image failed");
+            }
             outputStream.flush();
             photoprintData.setEditedImage(Uri.fromFile(outputFile));
             Log.i(TAG, "--- FILE ACCESS END ---");
@@ -410,7 +412,9 @@ public abstract class AbstractImageImportProcedure<T extends IPhotoData> {
             Log.i(TAG, "compressFormat:" + Bitmap.CompressFormat.JPEG.toString());
             timeProfileLogger.start(THUMB_STREAM_WRITING_TIME_PROFILE);
             fileOutputStream = new FileOutputStream(outputFile);
-            thumbBitmapOutput.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+            if (!thumbBitmapOutput.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream)) {
+                return false;
+            }
             fileOutputStream.flush();
             photoprintData.setThumbnailImage(Uri.fromFile(outputFile));
             timeProfileLogger.stop(THUMB_STREAM_WRITING_TIME_PROFILE);
