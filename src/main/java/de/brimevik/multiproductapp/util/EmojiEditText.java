@@ -36,8 +36,9 @@ public class EmojiEditText extends AppCompatEditText {
 
     private void init() {
         filter = new EmojiFilter( context );
-        // Goes through the override below, which appends the emoji filter only if it is absent.
-        setFilters(new InputFilter[] {filter});
+        // Goes through the override below, which appends the emoji filter only if it is absent. An
+        // empty array would pass through without it, so the filter then stands alone.
+        setFilters(getFilters().length > 0 ? getFilters() : new InputFilter[] {filter});
     }
 
     @Override
@@ -59,7 +60,7 @@ public class EmojiEditText extends AppCompatEditText {
         }
 
         // Appended last, so it runs on the output of the other filters.
-        if (!hasOutFilter) {
+        if (!hasOutFilter && this.filter != null) {
             filters = Arrays.copyOf(filters, filters.length + 1);
             filters[filters.length - 1] = this.filter;
         }
@@ -111,11 +112,15 @@ public class EmojiEditText extends AppCompatEditText {
                 int type = Character.getType( source.charAt( i ) );
 
                 // 19 is Surrogate <- Most probably the Emoji
-                // 28 is Other Symbol
-                if( ( type == 19 || type == 28 ) ) {
+                // 28 is Other Symbol: an emoji only with the emoji presentation selector after it
+                if( type == 28 ) {
+                    if( i + 1 < source.length() && source.charAt( i + 1 ) == '\uFE0F' ) { return i; }
+                    continue;
+                }
+                if( type == 19 && Character.isHighSurrogate( source.charAt( i ) ) ) {
 
                     // A second character is needed for a surrogate pair
-                    if( i + 1 >= source.length() ) { continue; }
+                    if( i + 1 >= source.length() || !Character.isLowSurrogate( source.charAt( i + 1 ) ) ) { continue; }
 
                     // Calculate the code point from the surrogate pair
                     Pair<Integer, Integer> codePoint = new Pair<>(   Integer.parseInt( Integer.toHexString( source.charAt( i ) ), 16 ), Integer.parseInt( Integer.toHexString( source.charAt( ++i ) ), 16 ) );
