@@ -67,6 +67,10 @@ public class Factories {
         public static void generateImage(Context context,PhotoprintData data, TemporaryStorageInterface temporaryStorage){
 
             Bitmap outputBitmap= generateEditedImage(context ,data);
+            if(outputBitmap==null){
+                Log.e(TAG,"generate image -> edited image could not be created");
+                return;
+            }
 
             try {
                 // The edited file is written first. The thumbnail is scaled from the same
