@@ -10,7 +10,7 @@ import java.util.Map;
 public class HttpUtils {
 
     public static String toHTTP(String httpsAddress) {
-        return httpsAddress.replace("https", "http");
+        return httpsAddress.replaceFirst("^https", "http");
     }
 
     public static Map<String, String> getQueries(URL url) throws UnsupportedEncodingException {
