@@ -102,6 +102,7 @@ public class ImageUtils {
             ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
             if (null != parcelFileDescriptor) {
                 BitmapFactory.decodeFileDescriptor(parcelFileDescriptor.getFileDescriptor(), null, options);
+                parcelFileDescriptor.close();
                 return new Point(options.outWidth, options.outHeight);
             }
         } catch (FileNotFoundException e) {
@@ -129,6 +130,7 @@ public class ImageUtils {
             ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(imageUri, "r");
             if (null != parcelFileDescriptor) {
                 BitmapFactory.decodeFileDescriptor(parcelFileDescriptor.getFileDescriptor(), null, options);
+                parcelFileDescriptor.close();
                 // For these four orientations the displayed width is the stored height. A
                 // 4000x3000 image with ROTATE_90 gives (3000, 4000).
                 if (isRotated) {
@@ -198,6 +200,9 @@ public class ImageUtils {
             return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Integer.toString(id)).toString();
         } else {
             // The file is not in the MediaStore
+            if (null != cursor) {
+                cursor.close();
+            }
             if (targetImageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, targetImageFilePath);
