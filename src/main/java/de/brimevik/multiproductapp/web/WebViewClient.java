@@ -47,12 +47,14 @@ public class WebViewClient extends android.webkit.WebViewClient {
         }
     }
 
-    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    @TargetApi(Build.VERSION_CODES.M)
+    @SuppressWarnings("deprecation")
     private void onReceivedErrorLollipop(WebView view, WebResourceRequest request, WebResourceError error) {
         // Only a failing main page counts; failing images, scripts or frames leave the page as it
         // is.
         if (request.isForMainFrame()) {
-            onReceivedError(view);
+            onReceivedError(view, error.getErrorCode(), String.valueOf(error.getDescription()),
+                    String.valueOf(request.getUrl()));
         }
     }
 
