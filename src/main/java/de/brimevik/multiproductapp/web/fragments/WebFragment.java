@@ -185,6 +185,10 @@ public class WebFragment extends Fragment {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 Log.i(TAG, "onPageStarted: " + url);
+                // The blank page shown after an error keeps the error state
+                if (hasError && "about:blank".equals(url)) {
+                    return;
+                }
                 //Reset loading state
                 viewModel.loading.set(true);
                 viewModel.error.set(false);
