@@ -177,12 +177,12 @@ public class CropImageView extends ImageView {
     private void updateScaleLimit(final Drawable newDrawable) {
         final float previousMinScale = minCropViewScale;
         minCropViewScale = getMinCropViewScale(newDrawable);
-        maxScale = minCropViewScale * 8.0f;
+        maxScale = Math.max(1.0f, minCropViewScale * 8.0f);
 
         // Positions are rescaled whenever the fitting scale changes. For example, 0.5 to 0.4 gives
-        // factor 1.1. Targets are set equal so no fit animation follows.
-        if (previousMinScale != minCropViewScale) {
-            final float factor = 1.0f - (previousMinScale - minCropViewScale);
+        // factor 0.8. Targets are set equal so no fit animation follows.
+        if (previousMinScale != minCropViewScale && previousMinScale != 0) {
+            final float factor = minCropViewScale / previousMinScale;
             posX *= factor;
             posY *= factor;
             targetPosX = posX;
