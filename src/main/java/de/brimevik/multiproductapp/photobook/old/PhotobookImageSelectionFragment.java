@@ -234,10 +234,10 @@ public class PhotobookImageSelectionFragment extends BaseFragment implements IPh
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int pos) {
-                // View types 1 and 2 take one of the two columns. Every other type, including the
-                // header, spans the full width.
+                // The left and right page types take one of the two columns. Every other type,
+                // including the header, spans the full width.
                 int type = adapter.getItemViewType(pos);
-                if ((type == 1) || (type == 2)) {
+                if ((type == PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_LEFT_TWO_COLUMNS) || (type == PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_RIGHT_TWO_COLUMNS)) {
                     return 1;
                 } else
                     return 2;
@@ -1221,8 +1221,8 @@ public class PhotobookImageSelectionFragment extends BaseFragment implements IPh
         private boolean isDraggable(RecyclerView.ViewHolder vh) {
             int viewType = vh.getItemViewType();
             // Only the two view types that get half-width cells are draggable.
-            return ((viewType == 1) ||
-                    (viewType == 2));
+            return ((viewType == PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_LEFT_TWO_COLUMNS) ||
+                    (viewType == PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_RIGHT_TWO_COLUMNS));
         }
 
 

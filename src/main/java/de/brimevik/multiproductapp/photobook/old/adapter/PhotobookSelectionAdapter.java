@@ -85,28 +85,28 @@ public class PhotobookSelectionAdapter extends RecyclerView.Adapter {
         final PageLayoutBindingInterface pageLayoutBindingInterface;
         // Every value getItemType can return needs a case here. Any other value throws.
         switch (viewType) {
-            case 0: // header
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_HEADER:
                 ItemPhotobookHeaderBinding binding = ItemPhotobookHeaderBinding.inflate(layoutInflater);
 
                 PhotobookHeaderViewholder photobookHeaderViewholder = new PhotobookHeaderViewholder(binding);
                 return  photobookHeaderViewholder;
 
-            case 1: // left page
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_LEFT_TWO_COLUMNS:
                 pageLayoutBindingInterface = new LeftPageLayoutBinding();
                 itemView = pageLayoutBindingInterface.bindItemView(layoutInflater);
                 return new PhotobookPageViewholder(itemView, pageLayoutBindingInterface);
 
-            case 2: // right page
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_RIGHT_TWO_COLUMNS:
                 pageLayoutBindingInterface = new RightPageLayoutBinding();
                 itemView = pageLayoutBindingInterface.bindItemView(layoutInflater);
                 return new PhotobookPageViewholder(itemView, pageLayoutBindingInterface);
 
-            case 3: // front cover
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_FRONTCOVER_SINGLE_CENTER:
                 pageLayoutBindingInterface = new FrontcoverLayoutBinding();
                 itemView = pageLayoutBindingInterface.bindItemView(layoutInflater);
                 return new PhotobookPageViewholder(itemView, pageLayoutBindingInterface);
 
-            case 4: // back cover
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_BACKCOVER_SINGLE_CENTER:
                 pageLayoutBindingInterface = new BackcoverLayoutBinding();
                 itemView = pageLayoutBindingInterface.bindItemView(layoutInflater);
                 return new PhotobookPageViewholder(itemView, pageLayoutBindingInterface);
@@ -120,7 +120,7 @@ public class PhotobookSelectionAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         int viewType = getItemViewType(position);
         switch (viewType) {
-            case 0: // header
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_HEADER:
                 PhotobookHeaderViewholder photobookHeaderViewholder = (PhotobookHeaderViewholder) viewHolder;
                 // The holder is stored as a tag on the views so click handlers can get from the
                 // clicked view back to its holder.
@@ -135,10 +135,10 @@ public class PhotobookSelectionAdapter extends RecyclerView.Adapter {
                     photobookHeaderViewholder.mixItButton.setVisibility(View.GONE);
                 }
                 break;
-            case 1:
-            case 2:
-            case 4:
-            case 3:
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_LEFT_TWO_COLUMNS:
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_RIGHT_TWO_COLUMNS:
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_BACKCOVER_SINGLE_CENTER:
+            case PhotobookSelectionAdapterItem.ITEM_TYPE_PAGE_FRONTCOVER_SINGLE_CENTER:
                 // Normal binding passes no load callback. Callers that need to know when the
                 // thumbnail is loaded call initPageViewHolder themselves.
                 initPageViewHolder(viewHolder.itemView.getContext(), (PhotobookPageViewholder) viewHolder, position, null);
