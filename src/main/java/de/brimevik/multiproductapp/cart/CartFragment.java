@@ -467,7 +467,9 @@ public class CartFragment extends BaseFragment {
         cartRecyclerView.setAdapter(cartAdapter);
         cartRecyclerView.setLayoutManager(new LinearLayoutManager(context));
 
-        cartRecyclerView.addItemDecoration(new Divider(context, R.drawable.cart_divider, new int[]{0, 1, 3, 4, CartAdapter.VIEWTYPE_PRICE_HIDDEN}));
+        cartRecyclerView.addItemDecoration(new Divider(context, R.drawable.cart_divider, new int[]{CartAdapter.VIEWTYPE_PRODUCT,
+                CartAdapter.VIEWTYPE_PRODUCT_GROUP, CartAdapter.VIEWTYPE_PRICE, CartAdapter.VIEWTYPE_LOGIN,
+                CartAdapter.VIEWTYPE_PRICE_HIDDEN}));
 
         swipeToDeleteHelper.attachToRecyclerView(cartRecyclerView);
 
