@@ -33,7 +33,7 @@ import org.koin.core.context.GlobalContextKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 11: the cart, from the app's start with items added as the product screens add them. */
+/** The cart, from the app's start with items added as the product screens add them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class CartActivityTest {

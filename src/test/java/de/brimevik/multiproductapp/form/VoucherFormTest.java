@@ -27,7 +27,7 @@ import org.koin.core.context.GlobalContextKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 14: a voucher code entered from the cart, checked by the backend stand-in. */
+/** A voucher code entered from the cart, checked by the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class VoucherFormTest {

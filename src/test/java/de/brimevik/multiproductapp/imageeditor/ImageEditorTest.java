@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 6: one photo in the editor, on its product's crop area, edited in the photo editor SDK and
+ * One photo in the editor, on its product's crop area, edited in the photo editor SDK and
  * handed back to the screen that opened it.
  */
 @RunWith(RobolectricTestRunner.class)

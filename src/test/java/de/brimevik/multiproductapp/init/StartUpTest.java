@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 1: start-up and catalogue sync, from the launcher against the backend stand-in.
+ * Start-up and catalogue sync, from the launcher against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {

@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 17: from the app's menu to the kiosk screen, photos chosen, the phone joins the kiosk's Wi-Fi
+ * From the app's menu to the kiosk screen, photos chosen, the phone joins the kiosk's Wi-Fi
  * and the kiosk stand-in of that Wi-Fi's type receives the photos.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 2: the home screen after start-up, against the backend stand-in.
+ * The home screen after start-up, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

@@ -60,7 +60,7 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Job 15, checkout: from the cart through the terms, the payment method, the upload to the backend
+ * Checkout: from the cart through the terms, the payment method, the upload to the backend
  * stand-in and, for online payment, the payment page and its return link, to the success screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the older photobook editor fills a book image by image and checks it out into the cart. */
+/** The older photobook editor fills a book image by image and checks it out into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class OldPhotobookTest {
 

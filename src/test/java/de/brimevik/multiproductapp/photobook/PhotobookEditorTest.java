@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: the photobook editor from the product selection to the cart, and the layout picker. */
+/** The photobook editor from the product selection to the cart, and the layout picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTextLines.class)
 public class PhotobookEditorTest {

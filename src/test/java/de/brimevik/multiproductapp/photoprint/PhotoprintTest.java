@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 5: prints of two of the device's photos, one of them in a second format and three times,
+ * Prints of two of the device's photos, one of them in a second format and three times,
  * one cropped, priced from the catalogue and put in the cart.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.koin.core.context.GlobalContextKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 4: from a home tile or teaser to the product choice and on to the product's workflow. */
+/** From a home tile or teaser to the product choice and on to the product's workflow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class ProductSelectionTest {

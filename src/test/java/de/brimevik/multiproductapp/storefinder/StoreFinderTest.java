@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 13: the store finder. The map (play-services-maps) needs Google Play services, which the
+ * The store finder. The map (play-services-maps) needs Google Play services, which the
  * test device lacks, so the map shows the library's notice; the list shows the stores.
  */
 @RunWith(RobolectricTestRunner.class)

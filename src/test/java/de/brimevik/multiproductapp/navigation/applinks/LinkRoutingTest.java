@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 3: the catalogue's menu links and the teasers open their screens through the home's
+ * The catalogue's menu links and the teasers open their screens through the home's
  * LinkController and its handlers; and the rules of AppLink and the handlers.
  */
 @RunWith(RobolectricTestRunner.class)
