@@ -355,6 +355,10 @@ public class PostcardFragment extends BaseFragment {
     private final AbstractPrepareCheckoutTask.OnPreparedListener onPreparedListener = order -> {
         makeNewCopy = false;
         hidePrepareProgressDialog();
+        // A null order (the SVG files could not be written) leaves the cart as it is.
+        if (order == null) {
+            return;
+        }
         addPostcardToCart(order);
         askAboutNextCopy();
     };
@@ -520,7 +524,7 @@ public class PostcardFragment extends BaseFragment {
         // This switches to the second page with smooth scrolling, half a second after the adapter
         // is set.
         binding.postcardViewPager.postDelayed(() -> {
-            if (binding.postcardViewPager != null) {
+            if (binding != null && binding.postcardViewPager != null) {
                 binding.postcardViewPager.setCurrentItem(1, true);
             }
         }, 500);

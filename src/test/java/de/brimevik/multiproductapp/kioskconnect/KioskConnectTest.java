@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.SupplicantState;
@@ -57,7 +58,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 17: from the app's menu to the kiosk screen, photos chosen, the phone joins the kiosk's Wi-Fi
+ * From the app's menu to the kiosk screen, photos chosen, the phone joins the kiosk's Wi-Fi
  * and the kiosk stand-in of that Wi-Fi's type receives the photos.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +140,17 @@ public class KioskConnectTest {
 
     @Test
     public void commandKioskReceivesTheChosenPhotos() throws Exception {
+        commandKioskReceivesThePhotos();
+    }
+
+    @Test
+    public void commandKioskReceivesAPhotoWithAnEmojiInItsName() throws Exception {
+        File dir = Files.createTempDirectory("gallery").toFile();
+        photos = MediaStoreImages.install(List.of(MediaStoreImages.image(new File(dir, "Strand\uD83D\uDE00.jpg"), 640, 480, Color.RED)));
+        commandKioskReceivesThePhotos();
+    }
+
+    private void commandKioskReceivesThePhotos() throws Exception {
         CommandKiosk kiosk = new CommandKiosk(new InetSocketAddress(InetAddress.getLoopbackAddress(), 51762), received);
         kiosk.start();
         openKioskScreenAndChoosePhotos();

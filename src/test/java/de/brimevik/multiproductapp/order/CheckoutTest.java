@@ -29,6 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,10 +38,14 @@ import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.ShadowTextLines;
 import de.brimevik.multiproductapp.api.model.data.Order;
+import de.brimevik.multiproductapp.api.services.MultiProductService;
 import de.brimevik.multiproductapp.cart.CartActivity;
 import de.brimevik.multiproductapp.domain.repository.CartRepository;
 import de.brimevik.multiproductapp.order.services.UploadIntentService;
 import de.brimevik.multiproductapp.web.WebAcceptActivity;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,8 +56,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
- * Job 15, checkout: from the cart through the terms, the payment method, the upload to the backend
+ * Checkout: from the cart through the terms, the payment method, the upload to the backend
  * stand-in and, for online payment, the payment page and its return link, to the success screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -177,9 +186,11 @@ public class CheckoutTest {
         upload.pause();
         Activity retry = Robolectric.buildActivity(OrderPaymentRetryActivity.class, retryIntent).setup().get();
         retry.findViewById(R.id.btn_retry).performClick();
-        assertTrue(retry.isFinishing());
         upload.resume();
-        String second = pay(upload, nextStarted(30000), "authorize");
+        Intent page = nextStarted(30000);
+        // the retry screen closes once its payment page is open
+        assertTrue(retry.isFinishing());
+        String second = pay(upload, page, "authorize");
         returnTo(upload, second);
         assertStarted(OrderSuccessActivity.class, nextStarted(10000));
         JsonNode stored = storedOrder(koin(CartRepository.class).getData().getId());
@@ -199,6 +210,31 @@ public class CheckoutTest {
         // the closed payment can no longer be paid: its page sends back the failure link
         assertEquals("rossmann-fotowelt://payment?success=false", follow(browser.getData().toString().replace("/page", "/authorize")));
         assertFalse(storedOrder(koin(CartRepository.class).getData().getId()).path("submitted").asBoolean());
+    }
+
+    @Test
+    public void submitThatFailsAfterThePaymentIsOfferedAgain() throws Exception {
+        ActivityController<OrderUploadActivity> upload = uploadPrints("paypal");
+        String location = pay(upload, nextStarted(30000), "authorize");
+        MultiProductService backend = upload.get().webApi;
+        boolean[] offline = {true};
+        upload.get().webApi = (MultiProductService) Proxy.newProxyInstance(MultiProductService.class.getClassLoader(),
+                new Class<?>[]{MultiProductService.class}, (proxy, method, args) -> {
+                    if (offline[0] && method.getName().equals("submitOrder")) {
+                        throw new HttpException(Response.error(503, ResponseBody.create(MediaType.parse("application/json"), "{}")));
+                    }
+                    try {
+                        return method.invoke(backend, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+        returnTo(upload, location);
+        assertTrue(waitFor(() -> AppDriver.dialogTexts().contains("Upload failed"), 10000));
+        offline[0] = false;
+        button(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertStarted(OrderSuccessActivity.class, nextStarted(10000));
+        assertTrue(storedOrder(koin(CartRepository.class).getData().getId()).path("submitted").asBoolean());
     }
 
     /** A cart of prints paid by the given method, its upload screen and the upload run. */

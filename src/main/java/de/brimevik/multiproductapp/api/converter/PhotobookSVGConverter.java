@@ -59,10 +59,11 @@ public class PhotobookSVGConverter {
 
     /**
      * Multiplies by inches per millimetre (1/25.4), then by dpi. For example, 210 mm at 300 dpi
-     * gives about 2480.3 px. Both strings must be plain integers, or parseInt throws.
+     * gives about 2480.3 px. The size may be a decimal; dpi must be a plain integer, or parseInt
+     * throws.
      */
     private static double mmToPixel(String mm, String dpi) {
-        return Integer.parseInt(mm) * 0.0393700787402 * Integer.parseInt(dpi);
+        return Double.parseDouble(mm) * 0.0393700787402 * Integer.parseInt(dpi);
     }
 
     public String convertPage(int index) {
@@ -127,7 +128,7 @@ public class PhotobookSVGConverter {
     }
 
     private String image(int id, double x, double y, double width, double height, String xlink) {
-        return String.format(NUMBER_LOCALE, IMAGE, id, x, y, width, height, xlink);
+        return String.format(NUMBER_LOCALE, IMAGE, id, x, y, width, height, HtmlConverter.escapeXmlCharacters(xlink));
     }
 
     private String transform(double x, double y, String svg) {

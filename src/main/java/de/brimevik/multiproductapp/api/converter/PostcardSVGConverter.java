@@ -70,10 +70,10 @@ public class PostcardSVGConverter {
     }
 
     /**
-     * Both values must be integer strings; a decimal or empty value makes parseInt throw.
+     * The size may be a decimal; dpi must be an integer string, or parseInt throws.
      */
     private static double mmToPixel(String mmf, String dpi) {
-        return Integer.parseInt(mmf) * 0.0393700787402 * Integer.parseInt(dpi);
+        return Double.parseDouble(mmf) * 0.0393700787402 * Integer.parseInt(dpi);
     }
 
     public String convertBackPage() {
@@ -176,7 +176,7 @@ public class PostcardSVGConverter {
         double imagew = tx / Double.parseDouble(image.getCropWidth());
         double imageh = ty / Double.parseDouble(image.getCropHeight());
         double imagex = -1 * (tx * Double.parseDouble(image.getCropX()));
-        double imagey = -1 * (ty * Double.parseDouble(image.getCropX()));
+        double imagey = -1 * (ty * Double.parseDouble(image.getCropY()));
         double x = width * Double.parseDouble(image.getX());
         double y = width * Double.parseDouble(image.getY());
         svgBuilder.append(String.format(

@@ -309,6 +309,7 @@ public abstract class AbstractImageImportProcedure<T extends IPhotoData> {
             timeProfileLogger.stop(ORIGINAL_IMAGE_STREAM_WRITING_TIME_PROFILE);
         } catch (IOException e) {
             Log.e(TAG, "WriteOriginalImageCopy -> ", e);
+            outputFile = null;
         } finally {
 
 
@@ -363,12 +364,15 @@ public abstract class AbstractImageImportProcedure<T extends IPhotoData> {
             // JPEG stores no alpha, so the bitmap is marked opaque before compressing.
             editedBitmapOutput.setHasAlpha(false);
             outputStream = new BufferedOutputStream(new FileOutputStream(outputFile));
-            editedBitmapOutput.compress(compressFormat, 90, outputStream);
+            if (!editedBitmapOutput.compress(compressFormat, 90, outputStream)) {
+                throw new IOException("Compressing the edited image failed");
+            }
             outputStream.flush();
             photoprintData.setEditedImage(Uri.fromFile(outputFile));
             Log.i(TAG, "--- FILE ACCESS END ---");
         } catch (IOException e) {
             Log.e(TAG, "writeEditedFile -> ", e);
+            outputFile = null;
         } finally {
             if (outputStream != null) {
                 outputStream.close();
@@ -408,7 +412,9 @@ public abstract class AbstractImageImportProcedure<T extends IPhotoData> {
             Log.i(TAG, "compressFormat:" + Bitmap.CompressFormat.JPEG.toString());
             timeProfileLogger.start(THUMB_STREAM_WRITING_TIME_PROFILE);
             fileOutputStream = new FileOutputStream(outputFile);
-            thumbBitmapOutput.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+            if (!thumbBitmapOutput.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream)) {
+                return false;
+            }
             fileOutputStream.flush();
             photoprintData.setThumbnailImage(Uri.fromFile(outputFile));
             timeProfileLogger.stop(THUMB_STREAM_WRITING_TIME_PROFILE);

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 3: the catalogue's menu links and the teasers open their screens through the home's
+ * The catalogue's menu links and the teasers open their screens through the home's
  * LinkController and its handlers; and the rules of AppLink and the handlers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +88,12 @@ public class LinkRoutingTest {
         Intent teaser = AppDriver.nextIntent();
         assertEquals("1002", teaser.getStringExtra(ProductSelectionActivity.PRODUCT_ID_EXTRA));
         assertEquals("Fotos", String.valueOf(launch(ProductSelectionActivity.class, teaser).getTitle()));
+
+        // a product link to a variant the catalogue does not hold still opens the product choice
+        Intent unknownVariant = new Intent(home, ProductSelectionActivity.class)
+                .putExtra(ProductSelectionActivity.LINK_TYPE_EXTRA, "productPhoto")
+                .putExtra(ProductSelectionActivity.CONTENT_LINK_EXTRA, "1:Unbekannt");
+        assertFalse(launch(ProductSelectionActivity.class, unknownVariant).isFinishing());
     }
 
     @Test
