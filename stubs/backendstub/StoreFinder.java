@@ -25,7 +25,7 @@ final class StoreFinder {
     }
 
     private JsonNode data() throws IOException {
-        return Http.JSON.readTree(file.toFile());
+        return Http.JSON.readTree(BackendStub.readData(file));
     }
 
     /**

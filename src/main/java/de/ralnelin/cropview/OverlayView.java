@@ -122,5 +122,6 @@ public class OverlayView extends View implements CropImageView.OnCropRectChangeL
     public void onNewCropRect(final RectF cropRect) {
         // set copies the values, so later changes to the passed rect do not reach this copy.
         this.cropRect.set(cropRect);
+        invalidate();
     }
 }

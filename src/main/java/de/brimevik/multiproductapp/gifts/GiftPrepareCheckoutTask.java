@@ -46,8 +46,9 @@ public final class GiftPrepareCheckoutTask extends AbstractPrepareCheckoutTask {
 
             cropUneditedImage(image, (PrintableProduct) product);
 
-            // Checked again after cropping, so a cancel during the crop skips building the line.
-            if (isCancelled()) {
+            // Checked again after cropping, so a cancel during the crop, or a failed crop, skips
+            // building the line.
+            if (isCancelled() || cropFailed) {
                 return null;
             }
 

@@ -231,6 +231,10 @@ public class InitActivity extends BaseActivity {
     private Callback<VersionResponse> versionControllerCallback = new Callback<VersionResponse>() {
         @Override
         public void onResponse(@NonNull Call<VersionResponse> call, @NonNull Response<VersionResponse> response) {
+            // An answer that comes after the screen is gone shows and starts nothing.
+            if (isDestroyed()) {
+                return;
+            }
             // An empty body is handled like a network failure, so start-up goes on without the
             // version check.
             if(response.body() == null) {
@@ -246,8 +250,11 @@ public class InitActivity extends BaseActivity {
         @Override
         public void onFailure(@NonNull Call<VersionResponse> call, @NonNull Throwable t) {
             Log.e(TAG, "VersionController -> ", t);
-            // A failed version check does not block start-up; the init task still runs.
-            runOnUiThread(InitActivity.this::startInitTask);
+            // A failed version check does not block start-up; the init task still runs, unless
+            // the screen is already gone.
+            if (!isDestroyed()) {
+                runOnUiThread(InitActivity.this::startInitTask);
+            }
         }
     };
 }

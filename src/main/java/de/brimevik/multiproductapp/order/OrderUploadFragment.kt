@@ -425,15 +425,18 @@ class OrderUploadFragment : BaseFragment() {
 
     private fun finishUploadProgress() {
         // Only an "unauthorized" payment status leads to the payment flow. Any other status
-        // submits the order directly and opens the success screen.
+        // submits the order directly and opens the success screen, or the error dialog when the
+        // submit fails.
         if (order!!.paymentStatus.equals("unauthorized")) {
             startPayment()
         } else {
             val orderToCommit = order
             CoroutineScope(Dispatchers.IO).launch {
-                webApi?.submitOrder(orderToCommit!!.session?.orderServiceEndpoint + "/orders/order/" + orderToCommit.id + "/submit",orderToCommit.session?.serverInstance, orderToCommit.session?.id)
+                val submitted = runCatching {
+                    webApi?.submitOrder(orderToCommit!!.session?.orderServiceEndpoint + "/orders/order/" + orderToCommit.id + "/submit",orderToCommit.session?.serverInstance, orderToCommit.session?.id)
+                }.isSuccess
                 withContext(Dispatchers.Main) {
-                    startOrderSuccessActivity()
+                    if (submitted) startOrderSuccessActivity() else showErrorDialog(context)
                 }
             }
         }

@@ -355,7 +355,8 @@ public class PostcardFragment extends BaseFragment {
     private final AbstractPrepareCheckoutTask.OnPreparedListener onPreparedListener = order -> {
         makeNewCopy = false;
         hidePrepareProgressDialog();
-        // A null order (the SVG files could not be written) leaves the cart as it is.
+        // A null order (a cropped photo or the SVG files could not be written) leaves the cart as
+        // it is.
         if (order == null) {
             return;
         }

@@ -79,8 +79,9 @@ public final class PostcardPrepareCheckoutTask extends AbstractPrepareCheckoutTa
     protected Order doInBackground(Void... parameters) {
         cropUneditedImages();
 
-        // A cancel during cropping returns a null order instead of a partial one.
-        if (isCancelled()) {
+        // A cancel during cropping, or a failed crop, returns a null order instead of a partial
+        // one.
+        if (isCancelled() || cropFailed) {
             return null;
         }
 

@@ -84,9 +84,12 @@ public class StoreFinderActivity extends BaseActivity {
 
         storeFinderViewModel = new StoreFinderViewModel();
         // The search text is restored before the binding is set, so the bound field shows it from
-        // the start.
+        // the start. The stores and the shown view come back before the restored fragment builds
+        // its view from them.
         if (savedInstanceState != null) {
             storeFinderViewModel.search.set(savedInstanceState.getString(STATE_SEARCH, ""));
+            isMapShown = savedInstanceState.getBoolean(MAP_STATE, true);
+            stores.addAll(savedInstanceState.<Store>getParcelableArrayList(STATE_STORES));
         }
 
         ActivityStoreFinderBinding contentView = DataBindingUtil.setContentView(this, R.layout
@@ -119,6 +122,7 @@ public class StoreFinderActivity extends BaseActivity {
         // Each view may be absent from the layout. Optional then skips wiring its listener.
         switchButton = Optional.ofNullable(findViewById(R.id.store_finder_switch));
         switchButton.ifPresent(view -> view.setOnClickListener(switchButtonListener));
+        switchButton.ifPresent(view -> view.setText(isMapShown ? R.string.store_finder_show_list : R.string.store_finder_show_map));
         inputSearchEditText = Optional.ofNullable(findViewById(R.id.store_finder_search_editText));
         inputSearchEditText.ifPresent(editText -> editText.setOnEditorActionListener(onEditorActionListener));
         searchSubmitButton = Optional.ofNullable(findViewById(R.id.store_finder_search_imageButton));
@@ -145,8 +149,10 @@ public class StoreFinderActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Any open alert is dismissed before the activity goes, so it does not outlive the window.
+        // Any open alert or progress is dismissed before the activity goes, so it does not
+        // outlive the window.
         Alert.dismiss(alertDialog);
+        Progress.dismiss(progressDialog);
         super.onDestroy();
     }
 
@@ -290,11 +296,15 @@ public class StoreFinderActivity extends BaseActivity {
     }
 
     /**
-     * Second step of a search. On every outcome it dismisses the progress dialog first.
+     * Second step of a search. On every outcome it dismisses the progress dialog first. An answer
+     * that comes after the screen is gone is dropped.
      */
     private final Callback<StoreResponse> findStoresCallback = new Callback<StoreResponse>() {
         @Override
         public void onResponse(Call<StoreResponse> call, Response<StoreResponse> response) {
+            if (isDestroyed()) {
+                return;
+            }
             Progress.dismiss(progressDialog);
             StoreResponse storeResponse = response.body();
             // A code of "0" means success. A missing body or any other code shows the generic
@@ -327,6 +337,9 @@ public class StoreFinderActivity extends BaseActivity {
 
         @Override
         public void onFailure(Call<StoreResponse> call, Throwable t) {
+            if (isDestroyed()) {
+                return;
+            }
             Progress.dismiss(progressDialog);
             Alert.dismiss(alertDialog);
             alertDialog = Alert.show(StoreFinderActivity.this, R.string.store_finder_error_title,
@@ -335,11 +348,15 @@ public class StoreFinderActivity extends BaseActivity {
     };
 
     /**
-     * First step of a search: resolves the query to places, then starts the store lookup.
+     * First step of a search: resolves the query to places, then starts the store lookup. An
+     * answer that comes after the screen is gone is dropped.
      */
     private final Callback<PlaceResponse> findPlacesAndStoresCallback = new Callback<PlaceResponse>() {
         @Override
         public void onResponse(Call<PlaceResponse> call, Response<PlaceResponse> response) {
+            if (isDestroyed()) {
+                return;
+            }
             // The dialog is dismissed here on every outcome, including before the follow-up store
             // lookup starts.
             Progress.dismiss(progressDialog);
@@ -366,6 +383,9 @@ public class StoreFinderActivity extends BaseActivity {
 
         @Override
         public void onFailure(Call<PlaceResponse> call, Throwable t) {
+            if (isDestroyed()) {
+                return;
+            }
             Progress.dismiss(progressDialog);
             Alert.dismiss(alertDialog);
             alertDialog = Alert.show(StoreFinderActivity.this, R.string.store_finder_error_title,

@@ -117,9 +117,9 @@ public class ImageUtils {
     public static Point getAutoRotatedImageSize(Context context, final Uri imageUri) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        // The orientation is read from the uri's path, while the size is read through the content
-        // resolver.
-        final int orientation = BitmapUtils.getExifOrientation(imageUri.getPath());
+        // The orientation is read from the file (a content uri is resolved through MediaStore),
+        // while the size is read through the content resolver.
+        final int orientation = getOrientation(context, imageUri);
         // orientations whose width and height are swapped
         final boolean isRotated = orientation == ExifInterface.ORIENTATION_TRANSPOSE
                 || orientation == ExifInterface.ORIENTATION_ROTATE_90

@@ -61,6 +61,15 @@ public class GiftTest {
         Rect area = new Rect(photo.getLeft(), photo.getTop(), photo.getRight(), photo.getBottom());
         assertTrue(area.toShortString(), area.width() > 0 && new Rect(0, 0, mug.getWidth(), mug.getHeight()).contains(area));
 
+        // the photo is gone from the device for a moment: no print file, so no order, and the
+        // screen stays for another try
+        File away = new File(deviceDir.getRoot(), "away.jpg");
+        assertTrue(photos.get(0).renameTo(away));
+        tapText(gift.getWindow().getDecorView(), "Order");
+        assertNull(nextStartedIntent(3000));
+        assertNull(((GiftActivity) gift).cartRepository.getData());
+        assertTrue(away.renameTo(photos.get(0)));
+
         tapText(gift.getWindow().getDecorView(), "Order");
         Intent next = nextStartedIntent(10000);
         assertEquals(CartActivity.class.getName(), next.getComponent().getClassName());

@@ -38,6 +38,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -135,6 +136,16 @@ public class StartUpTest {
         } finally {
             BackendStub.replaceData("versions.json", null);
         }
+    }
+
+    @Test
+    public void startScreenClosedBeforeTheVersionCheckAnswersShowsAndStartsNothing() throws Exception {
+        AppDriver.startBackend();
+        Intent launch = AppDriver.app().getPackageManager().getLaunchIntentForPackage(AppDriver.app().getPackageName());
+        // created and closed at once; the answer waits on the main looper until the pump
+        Robolectric.buildActivity(InitActivity.class, launch).create().destroy();
+        assertFalse(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null, 3000));
+        assertNull(AppDriver.followNextActivity(100));
     }
 
     @Test

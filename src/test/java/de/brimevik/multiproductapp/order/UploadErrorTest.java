@@ -120,6 +120,26 @@ public class UploadErrorTest {
         assertFalse(stored.path("submitted").asBoolean());
     }
 
+    @Test
+    public void refusedSubmitOfAnInvoiceOrderShowsTheErrorAndRetrySubmits() throws Exception {
+        ActivityController<OrderUploadActivity> screen = CheckoutDriver.uploadScreen("invoice");
+        OrderUploadFragment fragment = (OrderUploadFragment) screen.get().getSupportFragmentManager()
+                .findFragmentById(de.brimevik.multiproductapp.R.id.order_upload_content);
+        FailingStep.step = "submitOrder";
+        fragment.webApi = FailingStep.spoil(fragment.webApi);
+        runUploadService(UploadIntentService.class);
+        assertTrue("no error dialog", AppDriver.waitFor(() -> AppDriver.dialogTexts().contains("Upload failed"), 30000));
+        assertEquals(null, shadowOf(AppDriver.app()).getNextStartedActivity());
+        assertFalse(storedOrder(cartOrderId()).path("submitted").asBoolean());
+
+        FailingStep.step = null;
+        button(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUploadService(UploadIntentService.class);
+        assertStarted(OrderSuccessActivity.class, nextStarted(30000));
+        assertTrue(storedOrder(cartOrderId()).path("submitted").asBoolean());
+    }
+
     private static String cartOrderId() {
         return AppDriver.koin(CartRepository.class).getData().getId();
     }
@@ -135,7 +155,8 @@ public class UploadErrorTest {
 
     /**
      * The upload service as the app runs it, with the backend's answer to one step spoiled: the
-     * session and the payment status are refused (503), an image goes out with a wrong MD5 hash.
+     * session, the payment status and the submit are refused (503), an image goes out with a
+     * wrong MD5 hash.
      */
     public static class FailingStep extends UploadIntentService {
         static String step;
@@ -143,8 +164,12 @@ public class UploadErrorTest {
         @Override
         protected void injectService(ServiceComponent serviceComponent) {
             super.injectService(serviceComponent);
-            MultiProductService backend = multiProductService;
-            multiProductService = (MultiProductService) Proxy.newProxyInstance(MultiProductService.class.getClassLoader(),
+            multiProductService = spoil(multiProductService);
+        }
+
+        /** The backend with the answer to the step spoiled. */
+        static MultiProductService spoil(MultiProductService backend) {
+            return (MultiProductService) Proxy.newProxyInstance(MultiProductService.class.getClassLoader(),
                     new Class<?>[]{MultiProductService.class}, (proxy, method, args) -> {
                         if (method.getName().equals(step)) {
                             if (!step.equals("uploadImage")) {

@@ -4,10 +4,19 @@ import static de.brimevik.multiproductapp.AppDriver.koin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.graphics.Rect;
+import android.view.View;
+
+import com.brimevik.printcubesdk.data.models.layouts.DefaultRootLayout;
 import com.brimevik.printcubesdk.data.models.layouts.GroupLayout;
+import com.brimevik.printcubesdk.data.models.layouts.ImageLayout;
+import com.brimevik.printcubesdk.data.models.layouts.LayoutDescription;
 import com.brimevik.printcubesdk.data.models.layouts.TextLayout;
+import com.brimevik.printcubesdk.ui.views.CropView;
+import com.brimevik.printcubesdk.ui.views.RootLayoutContainerView;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.api.ApiModule;
 import de.brimevik.multiproductapp.api.converter.ProductDeserializationInterceptor;
 import de.brimevik.multiproductapp.api.model.product.ProductResponse;
@@ -29,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The rules a photobook rests on, for the catalogue's book (24 to 48 pages, extra pages in packs
  * of 4 at 2,00 €): its pages, the price of extra pages, the cover text colour and the free image
- * slots.
+ * slots; and a page layout: its JSON parsed, and the scale its view hands on to its image spaces.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookRulesTest {
@@ -122,5 +131,21 @@ public class BookRulesTest {
             }
         }
         throw new AssertionError("cover has no title");
+    }
+
+    @Test
+    public void aPageLayoutParsesItsJsonAndItsViewHandsItsScaleOnToItsImageSpaces() {
+        DefaultRootLayout layout = new DefaultRootLayout("page", "{\"children\": []}", 1000, 1000);
+        assertEquals(0, ((GroupLayout) layout.getChild()).getChildren().size());
+
+        // 1040 px for a page 1000 wide: scale 1.04, whose fraction begins with a zero
+        RootLayoutContainerView page = new RootLayoutContainerView(layout, AppDriver.app());
+        CropView space = new CropView(AppDriver.app(), null, false);
+        space.setLayout(new ImageLayout(new LayoutDescription(), new Rect(0, 0, 500, 250)));
+        page.addView(space);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1040, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(1.04f, page.getScale(), 1e-5f);
+        assertEquals(page.getScale(), space.getScale(), 1e-5f);
     }
 }

@@ -7,18 +7,25 @@ import static de.brimevik.multiproductapp.cart.CartFixture.pressDialogButton;
 import static de.brimevik.multiproductapp.cart.CartFixture.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
+import backendstub.BackendStub;
 import de.brimevik.multiproductapp.AppDriver;
 import de.brimevik.multiproductapp.R;
 import de.brimevik.multiproductapp.api.model.data.Order;
@@ -30,8 +37,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The store finder. The map (play-services-maps) needs Google Play services, which the
@@ -104,6 +114,60 @@ public class StoreFinderTest {
         shadowOf(finder).clickMenuItem(R.id.form_confirm);
         assertEquals(finder.getString(R.string.store_finder_error_no_selection_text), dialogTexts().get(1));
         assertFalse(finder.isFinishing());
+    }
+
+    @Test
+    public void foundStoresAndTheListOutliveRecreationAndASearchLeftRunningIsDropped() {
+        AppDriver.startBackend();
+        ActivityController<StoreFinderActivity> controller = Robolectric.buildActivity(StoreFinderActivity.class,
+                new Intent(AppDriver.app(), StoreFinderActivity.class)).setup();
+        search(controller.get(), "30159");
+        viewWithText(controller.get(), controller.get().getString(R.string.store_finder_show_list)).performClick();
+        AppDriver.pump(300);
+
+        // e.g. a rotation: the list and its stores come back, and the switch offers the map
+        StoreFinderActivity finder = controller.recreate().get();
+        AppDriver.pump(300);
+        assertEquals(Arrays.asList("Store 1", "Bahnhofstraße 8", "30159 Hannover", "0.2 km"),
+                texts(finder.findViewById(R.id.store_finder_store_list)).subList(0, 4));
+        assertEquals(finder.getString(R.string.store_finder_show_map), text(finder, R.id.store_finder_switch));
+
+        // the screen goes while a search runs: its progress goes with it, and the late answer
+        // (no such place) shows nothing
+        EditText input = finder.findViewById(R.id.store_finder_search_editText);
+        input.setText("Atlantis");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        AppDriver.pump(1500);
+        assertSame(progress, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void storeWithoutOpeningTimesOpensNoDetailsAndTheNextStoreStillCan() throws Exception {
+        ObjectNode data = (ObjectNode) new ObjectMapper().readTree(new File("stubs/backendstub/data/stores.json"));
+        ((ObjectNode) data.path("stores").get(0).path("openingDays")).putArray("openingDays");
+        BackendStub.replaceData("stores.json", data.toString());
+        try {
+            AppDriver.startBackend();
+            StoreFinderActivity finder = AppDriver.launch(StoreFinderActivity.class, new Intent(AppDriver.app(), StoreFinderActivity.class));
+            search(finder, "30159");
+            viewWithText(finder, finder.getString(R.string.store_finder_show_list)).performClick();
+            AppDriver.pump(300);
+
+            row(finder, "Bahnhofstraße 8").performClick();
+            AppDriver.pump(300);
+            assertEquals(Arrays.asList("Store 1", "Bahnhofstraße 8", "30159 Hannover", "0.2 km",
+                    "Store 2", "Lister Meile 40", "30161 Hannover", "1.2 km"),
+                    texts(finder.findViewById(R.id.store_finder_store_list)).subList(0, 8));
+
+            row(finder, "Lister Meile 40").performClick();
+            AppDriver.pump(300);
+            assertEquals("08:00 – 20:00\n09:00 – 18:00", text(finder, R.id.store_finder_details_times_text));
+        } finally {
+            BackendStub.replaceData("stores.json", null);
+        }
     }
 
     /** Types the text and starts the search with the keyboard's search key. */

@@ -89,8 +89,8 @@ class CropView(context: Context, attributesSet: AttributeSet? = null, val isPrev
             scale = if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED
                     && heightMode == View.MeasureSpec.UNSPECIFIED) {
                 // RootLayoutContainerView hands on its scale: the integer part as the width spec
-                // and the fraction digits as the height spec.
-                widthMeasureSpec + "0.$heightMeasureSpec".toFloat()
+                // and the fraction in millionths as the height spec.
+                widthMeasureSpec + heightMeasureSpec / 1_000_000f
             } else {
                 // Any other parent offers a size: the layout is fitted into it.
                 val byWidth = View.MeasureSpec.getSize(widthMeasureSpec).toFloat() / layout.width()

@@ -28,9 +28,9 @@ class IconView(context: Context) : View(context), LayoutView<Layout> {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val rect = layout?.layoutRect
         if (rect != null) {
-            // width spec is the integer part, height spec the fractional digits (see
+            // width spec is the integer part, height spec the fraction in millionths (see
             // RootLayoutContainerView)
-            scale = widthMeasureSpec + "0.$heightMeasureSpec".toFloat()
+            scale = widthMeasureSpec + heightMeasureSpec / 1_000_000f
             setMeasuredDimension((rect.width() * scale).toInt(), (rect.height() * scale).toInt())
         } else {
             setMeasuredDimension(0, 0)

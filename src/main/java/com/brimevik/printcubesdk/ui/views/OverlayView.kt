@@ -81,8 +81,9 @@ class OverlayView : View, CropView.OnCropRectChangeListener {
     }
 
     override fun onNewCropRect(newCropRect: RectF) {
-        // The rect is copied and not invalidated here, so the new rect shows on the next draw.
+        // The rect is copied and the overlay redrawn with it.
         cropRect.set(newCropRect)
+        invalidate()
     }
 
 }

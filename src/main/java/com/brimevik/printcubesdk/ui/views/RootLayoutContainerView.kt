@@ -7,6 +7,7 @@ import androidx.core.view.children
 import com.brimevik.printcubesdk.data.models.layouts.Layout
 import com.brimevik.printcubesdk.data.models.layouts.RootLayout
 import kotlin.math.ceil
+import kotlin.math.roundToInt
 
 class RootLayoutContainerView(
     val layout: RootLayout,
@@ -24,7 +25,8 @@ class RootLayoutContainerView(
         else
             scale = maxWidthDp / layout.width
 
-        val s = scale.minus(scale.toInt()).toString().replace("0.", "").toInt()
+        // The children get the scale as two specs: its integer part and its fraction in millionths.
+        val s = (scale.minus(scale.toInt()) * 1_000_000).roundToInt()
         measureChildren(scale.toInt(), s)
         setMeasuredDimension(maxWidthDp.toInt(), heightPerWidth.toInt())
     }

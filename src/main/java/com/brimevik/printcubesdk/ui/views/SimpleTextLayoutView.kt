@@ -86,8 +86,8 @@ class SimpleTextLayoutView(context: Context) : View(context), LayoutView<TextLay
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         if (layout?.layoutRect != null) {
-            // width spec is the integer part, height spec the fractional digits
-            scale = widthMeasureSpec + "0.$heightMeasureSpec".toFloat()
+            // width spec is the integer part, height spec the fraction in millionths
+            scale = widthMeasureSpec + heightMeasureSpec / 1_000_000f
             setMeasuredDimension(
                 (layout!!.layoutRect!!.width() * scale).toInt(),
                 (layout!!.layoutRect!!.height() * scale).toInt()

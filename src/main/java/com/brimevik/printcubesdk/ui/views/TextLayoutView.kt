@@ -148,11 +148,12 @@ class TextLayoutView(context: Context) : AppCompatEditText(context), LayoutView<
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
-        // The scale comes encoded in the specs: integer part in width, fraction digits in height
+        // The scale comes encoded in the specs: integer part in width, fraction in height
         layout?.layoutRect?.let {
-            // The specs carry the scale: width holds the integer part and height the fraction
-            // digits. For example, specs 1 and 25 give 1.25, so a 200x100 rect measures 250x125.
-            val value = "0.$heightMeasureSpec".toFloat()
+            // The specs carry the scale: width holds the integer part and height the fraction in
+            // millionths. For example, specs 1 and 250000 give 1.25, so a 200x100 rect measures
+            // 250x125.
+            val value = heightMeasureSpec / 1_000_000f
             scale = widthMeasureSpec + value
             setMeasuredDimension(
                 (it.width() * scale).toInt(), (it.height() * scale).toInt()

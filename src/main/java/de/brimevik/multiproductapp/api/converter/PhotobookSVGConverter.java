@@ -115,8 +115,10 @@ public class PhotobookSVGConverter {
         double cropWidth = frameWidth / Double.parseDouble(image.getCropWidth());
         double cropHeight = frameHeight / Double.parseDouble(image.getCropHeight());
 
-        double cropX = Double.parseDouble(image.getCropX());
-        double cropY = Double.parseDouble(image.getCropX());
+        // The crop offsets are fractions of the frame and move the image up and left, as on
+        // postcards: cropX 0.25 in a 1240 px frame draws it at x -310.
+        double cropX = -frameWidth * Double.parseDouble(image.getCropX());
+        double cropY = -frameHeight * Double.parseDouble(image.getCropY());
 
         double frameX = this.width * Double.parseDouble(image.getX());
         double frameY = this.width * Double.parseDouble(image.getY());
@@ -124,7 +126,7 @@ public class PhotobookSVGConverter {
         // ++id runs before image(id, ...) is evaluated, so the clip path and its image share the
         // same id.
         return String.format(NUMBER_LOCALE,
-                CLIP_PATH, ++id, frameWidth, frameHeight) + transform(frameX, frameY, image(id, 0, 0, cropWidth, cropHeight, image.getSrc()));
+                CLIP_PATH, ++id, frameWidth, frameHeight) + transform(frameX, frameY, image(id, cropX, cropY, cropWidth, cropHeight, image.getSrc()));
     }
 
     private String image(int id, double x, double y, double width, double height, String xlink) {

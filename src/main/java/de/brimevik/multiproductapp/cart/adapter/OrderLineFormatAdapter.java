@@ -87,7 +87,8 @@ public class OrderLineFormatAdapter extends RecyclerView.Adapter<OrderLineGroupF
         List<OrderLine> orderLines = items.get(position);
         for (OrderLine orderLine : orderLines) {
             VoucherLine voucherLine = orderLine.getVoucherLine();
-            voucherPrice += voucherLine != null ? voucherLine.getPromotionOnTotal() : 0;
+            // A promotion of -1 means none, like a missing voucher line.
+            voucherPrice += voucherLine != null && voucherLine.getPromotionOnTotal() != -1 ? voucherLine.getPromotionOnTotal() : 0;
 
             quantity += orderLine.getQuantity();
 

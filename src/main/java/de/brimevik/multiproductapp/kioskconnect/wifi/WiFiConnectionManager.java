@@ -19,7 +19,8 @@ public class WiFiConnectionManager {
     private final WifiManager wifiManager;
     /**
      * Set by cancel() and checked only between steps of establishConnection, so a step already
-     * running is not interrupted.
+     * running is not interrupted. An interrupted thread counts as cancelled too: a task cancelled
+     * with interruption reaches its onCancelled, and so cancel(), only after the steps have run.
      */
     private boolean canceled;
 
@@ -39,13 +40,13 @@ public class WiFiConnectionManager {
         }
 
         WifiConfiguration wifiNetworkConnectionConfig = createAndroidWifiConfiguration(wifiConfig);
-        if(canceled)
+        if(canceled || Thread.currentThread().isInterrupted())
             return false;
 
         // Uses the already quoted SSID, matching the quoted form Android keeps in configured
         // networks.
         removeNetworkConfig(wifiNetworkConnectionConfig.SSID);
-        if(canceled)
+        if(canceled || Thread.currentThread().isInterrupted())
             return false;
 
         return addNetwork(wifiNetworkConnectionConfig);

@@ -71,15 +71,17 @@ public class TileAdapter extends RecyclerView.Adapter<TileAdapter.ViewHolder> {
 
     /**
      * The first adapter set reports row 0 as inserted. Once one exists, later calls report row 0
-     * as changed.
+     * as changed, or as removed when null takes the header away.
      */
     public void setHeaderPagerAdapter(PagerAdapter headerPagerAdapter, String aspectRatio) {
         boolean replacement = this.headerPagerAdapter != null;
         this.headerPagerAdapter = headerPagerAdapter;
         this.headerAspectRatio = aspectRatio;
-        if (replacement) {
+        if (replacement && headerPagerAdapter == null) {
+            notifyItemRemoved(0);
+        } else if (replacement) {
             notifyItemChanged(0);
-        } else {
+        } else if (headerPagerAdapter != null) {
             notifyItemInserted(0);
         }
     }

@@ -39,6 +39,10 @@ public abstract class AbstractPrepareCheckoutTask extends AsyncTask<Void, Void, 
      */
     protected int editOrderLine = -1;
     protected int editOrderLineQuantity = 1;
+    /**
+     * Set when cropUneditedImage could not write an image; the task then builds no order.
+     */
+    protected boolean cropFailed;
 
     /**
      * Initialize Task by setting Initial Parameters
@@ -119,7 +123,7 @@ public abstract class AbstractPrepareCheckoutTask extends AsyncTask<Void, Void, 
             File editFile = temporaryStorageInterface.getTempFile(image.getUUID(), TemporaryStorageInterface.EXTENSION_JPG, TemporaryStorageInterface.EDITED_IMAGE_SUFFIX);
 
             // The edited Uri is set before the bitmap is written. If loading or storing throws
-            // IOException, the image still points to a file that may not exist.
+            // IOException, it is taken back, so the image never points to a missing file.
             image.setEditedImage(Uri.fromFile(editFile));
             try {
                 Log.i(getClass().getName(), "--- FILE ACCESS START ---");
@@ -147,6 +151,8 @@ public abstract class AbstractPrepareCheckoutTask extends AsyncTask<Void, Void, 
             } catch (IOException ex) {
                 // Only IOException is caught; other failures propagate out of the task.
                 Log.e(getClass().getName(), "doInBackground: ", ex);
+                image.setEditedImage((Uri) null);
+                cropFailed = true;
             }
         }
     }

@@ -47,10 +47,11 @@ public class DetailViewHolder extends AbstractViewHolder {
      */
     @Override
     public void bind(Store store) {
-        // With no opening days there is nothing to show, so the adapter is asked to drop the
-        // detail row rather than show it empty.
+        // With no opening days there is nothing to show, so the adapter is asked to close the
+        // details rather than show them empty. That changes the rows, so it waits until the list
+        // is no longer binding.
         if (store.getOpeningDays().isEmpty()) {
-            adapter.removeDetails();
+            itemView.post(() -> adapter.setDetailPosition(StoreFinderAdapter.NO_SELECTION));
             return;
         }
 

@@ -1,5 +1,6 @@
 package com.brimevik.printcubesdk.data.models.layouts
 
+import com.brimevik.printcubesdk.data.parsers.DefaultLayoutParser
 import com.brimevik.printcubesdk.data.parsers.LayoutParser
 
 class DefaultRootLayout(
@@ -8,10 +9,10 @@ class DefaultRootLayout(
     override var width: Int,
     override var height: Int
 ) : RootLayout {
-    override val parser: LayoutParser? = null
+    override val parser: LayoutParser? = DefaultLayoutParser()
 
     /**
-     * Parsed once on first access; throws IllegalStateException while parser is null.
+     * Parsed once on first access by the default parser.
      */
     override val child: Layout by lazy {
         checkNotNull(parser) {

@@ -184,12 +184,12 @@ public class Image extends RealmObject implements Parcelable,
 
     @JsonIgnore
     public float getRelativeCropAspectRatioWidthToHeight() {
-        // A crop size of 0, which is the default, counts as unset. The result is crop height
-        // divided by crop width; for example, 300 and 200 give 1.5.
+        // A crop size of 0, which is the default, counts as unset. The result is crop width
+        // divided by crop height; for example, 300 and 200 give 1.5.
         if (realmGet$relativeCropHeightPixel() == 0 || realmGet$relativeCropWidthPixel() == 0) {
             throw new IllegalStateException("Relative Crop only supported if relativeCrop height and width are set");
         }
-        return ((float) realmGet$relativeCropHeightPixel()) / ((float) realmGet$relativeCropWidthPixel());
+        return ((float) realmGet$relativeCropWidthPixel()) / ((float) realmGet$relativeCropHeightPixel());
     }
 
     public int getDpi() {
